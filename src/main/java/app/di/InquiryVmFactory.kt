@@ -1,0 +1,16 @@
+package app.di
+
+import android.app.Application
+import com.alderix.electricitybillcalculationmanager.fragment.inquiry.InquiryViewModel
+import org.koin.core.scope.Scope
+import parameter.DefinitionArgs
+
+/**
+ * Koin factory for InquiryViewModel; it needs only the Application from the scope and ignores
+ * definition parameters.
+ */
+object InquiryVmFactory: Function2<Scope, DefinitionArgs, InquiryViewModel>{
+    override fun invoke(scope: Scope, parameters: DefinitionArgs): InquiryViewModel {
+        return InquiryViewModel(scope.get<Application>())
+    }
+}

@@ -1,0 +1,16 @@
+package app.di
+
+import android.app.Application
+import com.alderix.electricitybillcalculationmanager.vm.TabMineVm
+import org.koin.core.scope.Scope
+import parameter.DefinitionArgs
+
+/**
+ * Koin factory for TabMineVm; the only dependency resolved is the Application, and definition
+ * parameters are ignored.
+ */
+object TabMineVmFactory: Function2<Scope, DefinitionArgs, TabMineVm>{
+    override fun invoke(scope: Scope, parameters: DefinitionArgs): TabMineVm {
+        return TabMineVm(scope.get<Application>())
+    }
+}

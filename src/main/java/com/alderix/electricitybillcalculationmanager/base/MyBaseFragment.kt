@@ -1,0 +1,28 @@
+package com.alderix.electricitybillcalculationmanager.base
+
+import android.os.Bundle
+import android.view.View
+import androidx.viewbinding.ViewBinding
+import com.welsalia.base.arch.BaseFragment
+import com.alderix.electricitybillcalculationmanager.dialog.LoadingDialog
+import com.alderix.electricitybillcalculationmanager.utils.ScreenUtils
+
+abstract class MyBaseFragment<VB : ViewBinding> : BaseFragment<VB>(){
+
+    /**
+     * Created on first access. requireContext throws if that access happens while the fragment is
+     * detached.
+     */
+    val loadingDialog by lazy {
+        LoadingDialog(requireContext())
+    }
+
+    /**
+     * Declared final so subclasses cannot change this return value.
+     */
+    final override fun n() = false
+
+    override fun o(view: View, savedInstanceState: Bundle?) {
+        ScreenUtils.setStatusBarStyle(requireActivity())
+    }
+}

@@ -1,0 +1,4 @@
+package com.alderix.electricitybillcalculationmanager.data
+
+class AddDataEvent(
+)

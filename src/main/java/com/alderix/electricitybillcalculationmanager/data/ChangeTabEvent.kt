@@ -1,0 +1,4 @@
+package com.alderix.electricitybillcalculationmanager.data
+
+// 更新tab的event事件
+data class ChangeTabEvent(val mainTabPosition: Int)

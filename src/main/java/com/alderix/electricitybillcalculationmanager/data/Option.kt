@@ -1,0 +1,17 @@
+package com.alderix.electricitybillcalculationmanager.data
+
+import android.os.Parcelable
+import androidx.databinding.ObservableBoolean
+import kotlinx.parcelize.Parcelize
+
+/**
+ * selectStatus is mutable and observable so bound views update on selection; isCorrect stays fixed
+ * after construction.
+ */
+@Parcelize
+data class Option(
+    val name: String,
+    val isCorrect: Boolean,
+    var selectStatus: ObservableBoolean = ObservableBoolean(false)
+) :
+    Parcelable

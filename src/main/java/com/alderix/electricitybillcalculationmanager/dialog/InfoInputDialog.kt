@@ -1,0 +1,38 @@
+package com.alderix.electricitybillcalculationmanager.dialog
+
+import android.content.Context
+import android.view.Gravity
+import androidx.fragment.app.FragmentActivity
+import com.rainy.dialog.b
+import com.alderix.electricitybillcalculationmanager.R
+import com.alderix.electricitybillcalculationmanager.databinding.DialogInfoInputBinding
+import com.alderix.electricitybillcalculationmanager.utils.setSingleClickListener
+import toast.ToastUtils
+
+class InfoInputDialog(val mContext: Context) {
+
+    fun showInput(inputHint: String, sureAction: (String) -> Unit) {
+        val dialog = b.a<DialogInfoInputBinding> {
+            w = R.layout.dialog_info_input
+            n(0.7f)
+            q(1f)
+            o(Gravity.CENTER)
+            v = { binding, dialog ->
+                binding.etInput.hint = inputHint
+                binding.tvSure.setSingleClickListener {
+                    // Empty input leaves the dialog open with a toast, but whitespace-only text
+                    // still passes this check.
+                    if (binding.etInput.text.isEmpty()) {
+                        ToastUtils.show(mContext, "请输入$inputHint")
+                        return@setSingleClickListener
+                    }
+                    // The action runs before dismiss, so if it throws, the dialog stays open.
+                    sureAction(binding.etInput.text.toString())
+                    dialog?.dismiss()
+                }
+            }
+        }
+        // The context must be a FragmentActivity, or this cast throws ClassCastException.
+        dialog.s(mContext as FragmentActivity)
+    }
+}

@@ -1,0 +1,85 @@
+package com.alderix.electricitybillcalculationmanager.fragment
+
+import android.os.Bundle
+import android.view.View
+import com.alderix.electricitybillcalculationmanager.R
+import com.alderix.electricitybillcalculationmanager.base.MyBaseFragment
+import com.alderix.electricitybillcalculationmanager.databinding.FragmentAccountBinding
+import com.alderix.electricitybillcalculationmanager.dialog.InfoInputDialog
+import com.alderix.electricitybillcalculationmanager.utils.AdLoader
+import com.alderix.electricitybillcalculationmanager.utils.PreferenceStore
+import com.alderix.electricitybillcalculationmanager.utils.setSingleClickListener
+
+/**
+ * 账户页
+ */
+class AccountFragment: MyBaseFragment<FragmentAccountBinding>() {
+    var  gasAccount:String=""//燃气费账号
+    var  waterAccount:String=""//水费账号
+    var  electricAccount:String=""//电费账号
+
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
+        val context=requireContext()
+        AdLoader.loadAd(context,"inter_account")
+
+        binding.baseTitle.setTitle("户号记录")
+        binding.feesView1.setItem(R.drawable.icon_jianpan_r, "燃气费"){
+            showInfoEditDialog("燃气费")
+        }
+        binding.feesView2.setItem(R.drawable.icon_jianpan_s, "水费"){
+            showInfoEditDialog("水费")
+        }
+        binding.feesView3.setItem(R.drawable.icon_jianpan_d, "电费"){
+            showInfoEditDialog("电费")
+        }
+        binding.llInfoEdit.setSingleClickListener {
+            showInfoEditDialog("地址")
+        }
+
+        // 读取保存的地址、户号和余额
+        val address = PreferenceStore.getAddress(requireContext())
+        // Each account number is read from its own preference key, and a missing or null value
+        // falls back to an empty string, so the label shows only the fee name.
+        gasAccount = PreferenceStore.getPrefs(requireContext()).getString("sp_num_rq", "") ?: ""
+        waterAccount = PreferenceStore.getPrefs(requireContext()).getString("sp_num_s", "") ?: ""
+        electricAccount = PreferenceStore.getPrefs(requireContext()).getString("sp_num_d", "") ?: ""
+        // Balances are looked up by the keys "1", "2" and "3", in the same gas, water and
+        // electricity order as feesView1 to feesView3.
+        val gasBalance = PreferenceStore.getBalance(requireContext(), "1")
+        val waterBalance = PreferenceStore.getBalance(requireContext(), "2")
+        val electricBalance = PreferenceStore.getBalance(requireContext(), "3")
+
+        binding.tvAddress.text = address
+        binding.feesView1.setAccount("燃气费 " + gasAccount)
+        binding.feesView2.setAccount("水费 " + waterAccount)
+        binding.feesView3.setAccount("电费 " + electricAccount)
+        // Two decimal places; for example, a balance of 12.5 shows as "12.50".
+        binding.feesView1.setBalance(String.format("%.2f", gasBalance))
+        binding.feesView2.setBalance(String.format("%.2f", waterBalance))
+        binding.feesView3.setBalance(String.format("%.2f", electricBalance))
+    }
+
+    /**
+     * infoTitle only labels the dialog. Whichever of the four entries opened it, a confirmed input
+     * is written to tvAddress and is not stored in preferences here.
+     */
+    private fun showInfoEditDialog(infoTitle: String) {
+        val context=requireContext()
+        InfoInputDialog(context).apply {
+            showInfoEdit(infoTitle,object :InfoInputDialog.OnActionListener{
+                override fun onOk(input: String?) {
+                    // A null input clears the address text.
+                    binding.tvAddress.text = input
+                }
+
+                // Cancelling leaves the shown address unchanged.
+                override fun onCancel() {
+
+                }
+
+            })
+        }
+    }
+
+}

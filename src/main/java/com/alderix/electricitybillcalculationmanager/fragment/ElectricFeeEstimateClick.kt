@@ -1,0 +1,25 @@
+package com.alderix.electricitybillcalculationmanager.fragment
+
+import android.view.View
+import toast.ToastUtils
+
+/**
+ * 电费预估点击：用电量 × 电价 = 应缴电费。
+ */
+internal class ElectricFeeEstimateClick(private val fragment: FeeCountFragment) : (View) -> Unit {
+    override fun invoke(it: View) {
+        val binding = (fragment.binding)
+        // Both inputs must be filled before multiplying; each empty one gets its own prompt.
+        if (binding.etD1.text.isEmpty()) {
+            ToastUtils.showToast(fragment, "请输入用电量")
+            return
+        }
+        if (binding.etD2.text.isEmpty()) {
+            ToastUtils.showToast(fragment, "请输入当前区域电价")
+            return
+        }
+        // Example: 100 kWh at 0.6 gives 60.00, rounded to two decimals for display.
+        val fee = binding.etD1.text.toString().toFloat() * binding.etD2.text.toString().toFloat()
+        fragment.showCountDialog("预估电费（元）", "%.2f".format(fee))
+    }
+}

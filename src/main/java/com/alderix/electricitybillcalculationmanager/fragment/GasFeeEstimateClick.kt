@@ -1,0 +1,25 @@
+package com.alderix.electricitybillcalculationmanager.fragment
+
+import android.view.View
+import toast.ToastUtils
+
+/**
+ * 燃气预估点击：燃气使用量 × 当前单价 = 应缴燃气费。
+ */
+internal class GasFeeEstimateClick(private val fragment: FeeCountFragment) : (View) -> Unit {
+    override fun invoke(it: View) {
+        val binding = (fragment.binding)
+        // Both inputs must be filled; each empty one gets its own prompt and stops here.
+        if (binding.etR1.text.isEmpty()) {
+            ToastUtils.showToast(fragment, "请输入燃气使用量")
+            return
+        }
+        if (binding.etR2.text.isEmpty()) {
+            ToastUtils.showToast(fragment, "请输入当前燃气单价")
+            return
+        }
+        // Example: 12.5 units at 3.2 per unit gives 40.00, rounded to two decimals.
+        val fee = fragment.binding.etR1.text.toString().toFloat() * fragment.binding.etR2.text.toString().toFloat()
+        fragment.showCountDialog("预估燃气费（元）", "%.2f".format(fee))
+    }
+}

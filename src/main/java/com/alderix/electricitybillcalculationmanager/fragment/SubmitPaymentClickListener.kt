@@ -1,0 +1,79 @@
+package com.alderix.electricitybillcalculationmanager.fragment
+
+import android.view.View
+import com.alderix.electricitybillcalculationmanager.data.PayRecordData
+import com.alderix.electricitybillcalculationmanager.utils.PreferenceStore
+import util.ToastUtils
+
+class SubmitPaymentClickListener(private val fragment: PayEditFragment) : (View) -> Unit {
+    override fun invoke(it: View) {
+        with(fragment.binding) {
+            // Both fields must be filled in; enter 0 to skip a recharge or a payment.
+            if (et1.text.isEmpty()) {
+                ToastUtils.show(fragment, "请输入充值金额")
+                return
+            }
+                if (et2.text.isEmpty()) {
+                    ToastUtils.show(fragment, "请输入支出金额")
+                    return
+                }
+            var balance = PreferenceStore.getBalance(
+                fragment.requireContext(),
+                fragment.intentType.toString()
+            )
+            // Input that is not a number throws here, and nothing has been saved yet.
+            val chargeValue = et1.text.toString().toFloat()
+            val payValue = et2.text.toString().toFloat()
+            val sum = balance + chargeValue
+            // A payment may use money from this recharge: balance 10 plus recharge 5 allows up to
+            // 15.
+            if (payValue > sum) {
+                ToastUtils.show(fragment, "支出金额不可大于余额")
+                return
+            }
+            // Recharge is saved before payment, so its record carries the balance before the
+            // payment, e.g. 15, and the payment record carries 15 minus the payment.
+            if (chargeValue > 0) {
+                // 记录充值记录
+                val record = PayRecordData(
+                    fragment.intentType,
+                    sum,
+                    1,
+                    chargeValue,
+                    System.currentTimeMillis()
+                )
+                PreferenceStore.savePayRecord(
+                    fragment.requireContext(),
+                    record,
+                    fragment.intentType.toString()
+                )
+                // Only update the balance here when something was recharged; a zero recharge
+                // leaves it unchanged.
+                balance = sum
+            }
+            if (payValue > 0) {
+                // 记录支出记录
+                balance -= payValue
+                val record = PayRecordData(
+                    fragment.intentType,
+                    balance,
+                    2,
+                    payValue,
+                    System.currentTimeMillis()
+                )
+                PreferenceStore.savePayRecord(
+                    fragment.requireContext(),
+                    record,
+                    fragment.intentType.toString()
+                )
+            }
+            //更新余额
+            PreferenceStore.getPreferences(fragment.requireContext())
+                .edit()
+                .putFloat("sp_balance-${fragment.intentType}", balance)
+                .apply()
+            // Reloads the screen after the new balance is written.
+            fragment.refreshData()
+        }
+    }
+}

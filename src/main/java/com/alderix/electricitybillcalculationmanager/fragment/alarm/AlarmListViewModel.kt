@@ -1,0 +1,39 @@
+package com.alderix.electricitybillcalculationmanager.fragment.alarm
+
+import android.app.Application
+import com.welsalia.common.module.base.AhzyListViewModel
+import com.alderix.electricitybillcalculationmanager.data.Alarm
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.launch
+import org.litepal.LitePal
+
+class AlarmListViewModel(app: Application): AhzyListViewModel<Alarm>(app){
+
+    override fun onRefresh() {
+
+
+    }
+
+    /**
+     * Queries every stored alarm on each load, then sorts them by time.
+     */
+    override fun loadData(): List<Alarm> {
+        val alarms = LitePal.findAll(
+            Alarm::class.java
+        )
+
+        return alarms.sortedWith(AlarmTimeComparator()).y().toList()
+    }
+
+    // 在协程中更新闹钟的开关状态并保存
+    fun saveAlarm(alarm: Alarm, open: Boolean) {
+        // The change is applied when the coroutine runs on the main thread, not when this function
+        // returns.
+        MainScope().launch {
+            alarm.isOpen = open
+            alarm.save()
+        }
+    }
+
+
+}

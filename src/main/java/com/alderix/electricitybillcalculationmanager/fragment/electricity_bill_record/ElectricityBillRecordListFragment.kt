@@ -1,0 +1,83 @@
+package com.alderix.electricitybillcalculationmanager.fragment.electricity_bill_record
+
+import android.os.Bundle
+import android.view.View
+import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.welsalia.base.arch.list.loadmore.LoadMoreType
+import com.welsalia.common.module.base.AhzyListFragment
+import com.alderix.electricitybillcalculationmanager.R
+import com.alderix.electricitybillcalculationmanager.data.ElectricityBillRecordTable
+import com.alderix.electricitybillcalculationmanager.databinding.ElectricityBillRecordFragmentListBinding
+import com.alderix.electricitybillcalculationmanager.utils.AdLoader
+import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
+import ui.ActivityUiHelper
+
+class ElectricityBillRecordListFragment :
+    AhzyListFragment<ElectricityBillRecordFragmentListBinding, ElectricityBillRecordListViewModel, ElectricityBillRecordTable>() {
+
+    /**
+     * The fragment's arguments bundle is passed to the view model constructor, which reads
+     * "back_status" from it; a null bundle yields false.
+     */
+    private val viewModel by viewModel<ElectricityBillRecordListViewModel> { parametersOf(arguments) }
+
+    /**
+     * Adapter built from the item layout and the binding variable id 19, which must match the
+     * variable declared in that layout.
+     */
+    private val listAdapter = com.welsalia.base.arch.list.c.b(
+        this,
+        R.layout.electricity_bill_record_item_list_item,
+        19
+    )
+
+    override fun t(): ElectricityBillRecordListViewModel = viewModel
+
+    override fun y() = listAdapter
+
+    // 列表项点击不做处理
+    override fun d(itemView: View, view: View, t: ElectricityBillRecordTable, position: Int) {
+
+    }
+
+    override fun n(): Boolean {
+        return false
+    }
+
+    /**
+     * Binding fields are set before t().n() so the layout observes the view model from the first
+     * load.
+     */
+    override fun o(view: View, savedInstanceState: Bundle?) {
+        super.o(view, savedInstanceState)
+        // Using viewLifecycleOwner stops LiveData updates to the binding once the view is
+        // destroyed.
+        l().lifecycleOwner = viewLifecycleOwner
+        l().page = this
+        l().viewModel = t()
+        t().n()
+        l().baseTitle.setTitle("电费记录")
+        ActivityUiHelper.initUi(requireActivity())
+        ActivityUiHelper.updateUi(activity)
+
+        AdLoader.loadAd(requireContext(), "inter_tool")
+    }
+
+    override fun w(): RecyclerView.LayoutManager {
+        // A one-column vertical grid, so it behaves as a plain vertical list.
+        return GridLayoutManager(requireContext(), 1, GridLayoutManager.VERTICAL, false)
+    }
+
+    companion object {
+        const val ZERO = 0
+    }
+
+    /**
+     * All records come from a single query, so no paging is used.
+     */
+    override fun x(): LoadMoreType {
+        return LoadMoreType.NONE
+    }
+}

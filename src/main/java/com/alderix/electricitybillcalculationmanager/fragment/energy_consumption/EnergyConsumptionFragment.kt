@@ -1,0 +1,35 @@
+package com.alderix.electricitybillcalculationmanager.fragment.energy_consumption
+
+import android.os.Bundle
+import android.view.View
+import com.alderix.electricitybillcalculationmanager.base.MyBaseVmFragment
+import com.alderix.electricitybillcalculationmanager.databinding.FragmentEnergyConsumptionBinding
+import com.alderix.electricitybillcalculationmanager.utils.AdLoader
+import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
+
+class EnergyConsumptionFragment :
+    MyBaseVmFragment<FragmentEnergyConsumptionBinding, EnergyConsumptionViewModel>() {
+
+    private val viewModel by viewModel<EnergyConsumptionViewModel> { parametersOf(arguments) }
+
+    override fun t(): EnergyConsumptionViewModel = viewModel
+
+    override fun o(view: View, savedInstanceState: Bundle?) {
+        super.o(view, savedInstanceState)
+        // The binding gets the view model and this page before the lifecycle owner is set, so
+        // layout expressions resolve once observed.
+        l().viewModel = t()
+        l().page = this
+        l().lifecycleOwner = viewLifecycleOwner
+        // Safe call: d may be null, in which case nothing is invoked.
+        d?.o("")
+
+        AdLoader.loadAd(requireContext(), "inter_tool")
+    }
+
+
+    companion object {
+        const val ZERO = 0
+    }
+}

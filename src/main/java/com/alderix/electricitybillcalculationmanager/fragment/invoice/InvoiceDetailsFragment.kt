@@ -1,0 +1,49 @@
+package com.alderix.electricitybillcalculationmanager.fragment.invoice
+
+import android.os.Bundle
+import android.view.View
+import com.dalviren.opencalculator.AdHelper
+import com.alderix.electricitybillcalculationmanager.base.MyBaseVmFragment
+import com.alderix.electricitybillcalculationmanager.databinding.FragmentInvoiceDetailsBinding
+import com.alderix.electricitybillcalculationmanager.fragment.invoice.vm.InvoiceDetailsViewModel
+import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
+
+/**
+ * Read-only view of a recognised invoice; the ViewModel is built from this fragment's arguments.
+ */
+class InvoiceDetailsFragment : MyBaseVmFragment<FragmentInvoiceDetailsBinding, InvoiceDetailsViewModel>() {
+
+    companion object
+
+    /**
+     * Arguments are handed to the ViewModel as a construction parameter, so they must be set
+     * before viewModel is first read.
+     */
+    override val viewModel: InvoiceDetailsViewModel by viewModel { parametersOf(arguments) }
+
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
+        binding.setViewModel(viewModel)
+        binding.setPage(this)
+        // A lifecycle owner is needed for the binding's LiveData expressions to refresh the
+        // layout.
+        binding.setLifecycleOwner(viewLifecycleOwner)
+
+        // Loading popup opens before the observers are attached, so the observers' reload calls
+        // run against it.
+        loadingPopup?.o("")
+
+        viewModel.sellerName.observe(viewLifecycleOwner, { reloadWithNonEmpty(it) })
+        viewModel.purchaserName.observe(viewLifecycleOwner, { reloadWithNonEmpty(it) })
+        viewModel.amountInFigures.observe(viewLifecycleOwner, { reloadWithNonEmpty(it) })
+        // time takes the nullable reload path; the other fields go through the non-empty one.
+        viewModel.time.observe(viewLifecycleOwner, { reloadWithNullable(it) })
+        viewModel.invoiceDate.observe(viewLifecycleOwner, { reloadWithNonEmpty(it) })
+        viewModel.invoiceType.observe(viewLifecycleOwner, { reloadWithNonEmpty(it) })
+        viewModel.invoiceCode.observe(viewLifecycleOwner, { reloadWithNonEmpty(it) })
+        viewModel.invoiceNum.observe(viewLifecycleOwner, { reloadWithNonEmpty(it) })
+        AdHelper.showAd(requireContext(), "inter_tool")
+    }
+
+}

@@ -1,0 +1,13 @@
+package com.alderix.electricitybillcalculationmanager.fragment.invoice
+
+/**
+ * Empty text is ignored. Any other text triggers onInputChanged on the view model.
+ */
+class InvoiceNonEmptyAction(private val fragment:InvoiceDetailsFragment):(String)->Unit {
+    override fun invoke(str:String) {
+        if (str != "") {
+            fragment.viewModel.onInputChanged()
+        }
+    }
+
+}

@@ -1,0 +1,13 @@
+package com.alderix.electricitybillcalculationmanager.fragment.invoice
+
+//页面判空监听
+class InvoiceNonEmptyListener(private val fragment:InvoiceDetailsFragment):(String)->Unit {
+    /**
+     * Empty personnel text is ignored. Any other value triggers onInputChanged.
+     */
+    override fun invoke(personnel:String) {
+        if(personnel != "") {
+            fragment.viewModel.onInputChanged()
+        }
+    }
+}

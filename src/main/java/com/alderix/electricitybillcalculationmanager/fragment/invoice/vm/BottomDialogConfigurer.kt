@@ -1,0 +1,21 @@
+package com.alderix.electricitybillcalculationmanager.fragment.invoice.vm
+
+import android.view.Gravity
+import com.rainy.dialog.CommonBindDialog
+import com.alderix.electricitybillcalculationmanager.R
+
+class BottomDialogConfigurer(
+    private val  onClickPic: () -> Unit,
+    private val onClickPdf: () -> Unit
+) : (CommonBindDialog) -> Unit {
+    /**
+     * Sets up the export dialog: the dialog_derive_layout layout, the full-width factor 1f, bottom
+     * gravity, and a binder that attaches the two callbacks.
+     */
+    override fun invoke(dialog: CommonBindDialog) {
+        dialog.w = R.layout.dialog_derive_layout
+        dialog.q(1f)
+        dialog.o(Gravity.BOTTOM)
+        dialog.v = DeriveDialogBinder(onClickPic, onClickPdf)
+    }
+}

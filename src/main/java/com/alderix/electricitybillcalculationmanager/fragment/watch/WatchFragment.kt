@@ -1,0 +1,67 @@
+package com.alderix.electricitybillcalculationmanager.fragment.watch
+
+import android.os.Bundle
+import android.view.View
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.welsalia.base.arch.list.ListHelper
+import com.alderix.electricitybillcalculationmanager.R
+import com.alderix.electricitybillcalculationmanager.base.MyBaseVmFragment
+import com.alderix.electricitybillcalculationmanager.data.Record
+import com.alderix.electricitybillcalculationmanager.databinding.FragmentWatchBinding
+import com.alderix.electricitybillcalculationmanager.utils.AdLoader
+import org.koin.android.viewmodel.ext.android.viewModel
+import org.litepal.LitePal
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+
+/**
+ * 跑表
+ */
+class WatchFragment : MyBaseVmFragment<FragmentWatchBinding, WatchViewModel>() {
+
+    companion object {
+        const val defaultPosition = 0
+
+    }
+
+    /**
+     * The same instance is returned from t(), so the base class and the binding share it.
+     */
+    private val viewModel: WatchViewModel by viewModel()
+
+    private val mAdapter = object : CommonAdapter<Record>(
+        28,
+        diff = ListHelper.getSimpleItemCallback(),
+        clickListener = RecordClickListener()
+    ) {
+        override fun i(): Int = R.layout.item_record
+    }
+
+    override fun t(): WatchViewModel = viewModel
+
+    override fun o(view: View, savedInstanceState: Bundle?) {
+        super.o(view, savedInstanceState)
+
+        l().viewModel = viewModel
+        l().page = this
+        l().lifecycleOwner = viewLifecycleOwner
+        // d_3 may be null here, in which case the call is skipped.
+        d_3?.o("")
+        l().recyclerView.layoutManager =
+            LinearLayoutManager(requireActivity(), RecyclerView.VERTICAL, false)
+        l().recyclerView.adapter = mAdapter
+
+        // Requested on every view creation, so returning to this screen asks for the ad again.
+        AdLoader.loadAd(requireContext(),"inter_tool")
+    }
+
+    /**
+     * Clears every stored Record whenever the view is torn down, including on configuration
+     * changes, so laps never survive leaving the screen.
+     */
+    override fun onDestroyView() {
+        super.onDestroyView()
+        LitePal.deleteAll(Record::class.java)
+    }
+
+}

@@ -1,0 +1,20 @@
+package com.alderix.electricitybillcalculationmanager.utils
+
+import androidx.recyclerview.widget.DiffUtil
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.tools.R
+import com.tools.data.bean.DialogBean
+
+class DialogListAdapter(
+    listHelperItemCallback: DiffUtil.ItemCallback<DialogBean>, handler: SingleSelectItemHandler
+) : CommonAdapter<DialogBean>(
+    28, 0, 0, 0, 476, listHelperItemCallback, handler, null, null, null
+) {
+    /**
+     * Every row of the single-choice list uses the same layout.
+     */
+    override fun i(): Int {
+
+        return R.layout.item_single
+    }
+}

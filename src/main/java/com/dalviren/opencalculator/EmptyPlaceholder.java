@@ -1,0 +1,7 @@
+package com.dalviren.opencalculator;
+
+/**
+ * Has no members.
+ */
+public final class EmptyPlaceholder {
+}

@@ -1,0 +1,40 @@
+package com.tools.module.measurement_management.height
+
+import android.app.Dialog
+import android.view.View
+import com.rainy.dialog.CommonBindDialog
+import com.tools.databinding.DialogHeightInputBinding
+import util.PreferenceUtils
+import util.ToastUtils
+
+/**
+ * 身高输入确认点击监听器
+ */
+class HeightInputConfirmListener(
+    private val binding: DialogHeightInputBinding,
+    private val dialog: CommonBindDialog<DialogHeightInputBinding>,
+    private val fragment: HeightMeasureFragment,
+    private val inputDialog: Dialog?
+) : View.OnClickListener {
+    /**
+     * The confirm button stores the typed height in the view model and in preferences.
+     */
+    override fun onClick(v: View) {
+        val inputHeight = binding.editText.text.toString()
+        // Empty input or input longer than eight characters shows a toast and leaves both the
+        // height and the dialog unchanged.
+        if (inputHeight.isEmpty() || inputHeight.length > 8) {
+            ToastUtils.show(dialog, "请输入合适的数据")
+            return
+        }
+        // The view model is updated first, so the stored value below reads back the same number.
+        fragment.getViewModel().height.value = inputHeight.toInt()
+        PreferenceUtils.put(
+            dialog,
+            "height",
+            fragment.getViewModel().height.value!!
+        )
+        // inputDialog may be null, in which case the dialog stays open.
+        inputDialog?.dismiss()
+    }
+}

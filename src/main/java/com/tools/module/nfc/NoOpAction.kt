@@ -1,0 +1,8 @@
+package com.tools.module.nfc
+
+/**
+ * Stands in wherever a no-argument callback is required but nothing should happen.
+ */
+object NoOpAction : () -> Unit {
+    override fun invoke() {}
+}
