@@ -4,7 +4,7 @@ import android.app.Application
 import android.os.Bundle
 import com.alderix.electricitybillcalculationmanager.fragment.fault.external_dialog.ExternalDialogViewModel
 import org.koin.core.scope.Scope
-import parameter.DefinitionArgs
+import org.koin.core.parameter.ParametersHolder as DefinitionArgs
 
 /**
  * Koin factory that resolves both the Application and a Bundle from the scope, so a Bundle must be

@@ -3,7 +3,7 @@ package app.di
 import android.app.Application
 import com.alderix.electricitybillcalculationmanager.fragment.fault.FaultRepairViewModel
 import org.koin.core.scope.Scope
-import parameter.DefinitionArgs
+import org.koin.core.parameter.ParametersHolder as DefinitionArgs
 
 /**
  * Koin factory for FaultRepairViewModel; it needs only the Application from the scope and ignores

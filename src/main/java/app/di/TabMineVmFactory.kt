@@ -3,7 +3,7 @@ package app.di
 import android.app.Application
 import com.alderix.electricitybillcalculationmanager.vm.TabMineVm
 import org.koin.core.scope.Scope
-import parameter.DefinitionArgs
+import org.koin.core.parameter.ParametersHolder as DefinitionArgs
 
 /**
  * Koin factory for TabMineVm; the only dependency resolved is the Application, and definition

@@ -33,14 +33,14 @@ internal fun ViewModelModule(): Module = module {
     viewModel<MainVm> { MainViewModelDefinition() }
     // Factories receiving "it" read caller-supplied parameters, so callers must pass what they
     // expect.
-    viewModel<TabMineVm> { TabMineVmFactory(it) }
-    viewModel<ExternalDialogViewModel> { ExternalDialogVmFactory(it) }
-    viewModel<GuideViewModel> { GuideVmFactory(it) }
-    viewModel<InquiryViewModel> { InquiryVmFactory(it) }
-    viewModel<FaultRepairViewModel> { FaultRepairVmFactory(it) }
-    viewModel<TrendViewModel> { TrendVmFactory(it) }
-    viewModel<ToolsVm> { ToolsVmFactory(it) }
-    viewModel<InvoiceVm> { InvoiceVmFactory(it) }
+    viewModel<TabMineVm> { TabMineVmFactory(this, it) }
+    viewModel<ExternalDialogViewModel> { ExternalDialogVmFactory(this, it) }
+    viewModel<GuideViewModel> { GuideVmFactory(this, it) }
+    viewModel<InquiryViewModel> { InquiryVmFactory(this, it) }
+    viewModel<FaultRepairViewModel> { FaultRepairVmFactory(this, it) }
+    viewModel<TrendViewModel> { TrendVmFactory(this, it) }
+    viewModel<ToolsVm> { ToolsVmFactory(this, it) }
+    viewModel<InvoiceVm> { InvoiceVmFactory(this, it) }
     viewModel<CarbonVm> { CarbonViewModelDefinition() }
     viewModel<QuestionViewModel> { QuestionViewModelDefinition() }
     // The Bundle-based entries fail to resolve unless a Bundle is supplied as a parameter or

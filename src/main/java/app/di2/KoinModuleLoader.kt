@@ -1,6 +1,6 @@
 package app.di2
 
-import module.KoinModule
+import org.koin.core.module.Module as KoinModule
 
 object KoinModuleLoader {
     @JvmStatic

@@ -7,6 +7,6 @@ import org.koin.core.scope.Scope
 object AngleMeasureViewModelFactory : (Scope, ParametersHolder) -> AngleMeasureViewModel {
     override fun invoke(scope: Scope, parameters: ParametersHolder): AngleMeasureViewModel {
         // Any injection parameters are ignored; the application is resolved from the Koin scope.
-        return AngleMeasureViewModel(application = scope.get())
+        return AngleMeasureViewModel(app = scope.get())
     }
 }

@@ -33,9 +33,10 @@ object AppModules {
      * graph by get().
      */
     val toolsModule = module {
-        viewModel {
+        viewModel { (bundle: Bundle) ->
             MeasurementManagementViewModel(
-                get()
+                get(),
+                bundle
             )
         }
         // Result screens take a Bundle as a parameter, so callers must pass one when requesting
@@ -51,9 +52,10 @@ object AppModules {
                 get()
             )
         }
-        viewModel {
+        viewModel { (bundle: Bundle) ->
             AreaMeasureViewModel(
-                get()
+                get(),
+                bundle
             )
         }
 
@@ -133,14 +135,16 @@ object AppModules {
                 get()
             )
         }
-        viewModel {
+        viewModel { (bundle: Bundle?) ->
             NfcListViewModel(
-                get()
+                get(),
+                bundle
             )
         }
-        viewModel {
+        viewModel { (bundle: Bundle) ->
             UseCardViewModel(
-                get()
+                get(),
+                bundle
             )
         }
         viewModel {

@@ -9,8 +9,8 @@ object AreaMeasureViewModelFactory : (Scope, ParametersHolder) -> AreaMeasureVie
     override fun invoke(scope: Scope, parameters: ParametersHolder): AreaMeasureViewModel {
         // The first injection parameter is read as the Bundle, so the call site must pass it
         // first.
-        val intent: Bundle? = parameters.component1<Bundle>()
+        val intent: Bundle = parameters.component1<Bundle>()
         // The application is resolved from the Koin scope.
-        return AreaMeasureViewModel(application = scope.get(), intent)
+        return AreaMeasureViewModel(app = scope.get(), intent)
     }
 }

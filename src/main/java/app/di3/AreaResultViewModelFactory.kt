@@ -9,8 +9,8 @@ object AreaResultViewModelFactory : (Scope, ParametersHolder) -> AreaResultViewM
     override fun invoke(scope: Scope, parameters: ParametersHolder): AreaResultViewModel {
         // The first injection parameter is read as the Bundle, so the call site must pass it
         // first.
-        val intent: Bundle? = parameters.component1<Bundle>()
+        val intent: Bundle = parameters.component1<Bundle>()
         // The application is resolved from the Koin scope.
-        return AreaResultViewModel(application = scope.get(), intent)
+        return AreaResultViewModel(app = scope.get(), intent)
     }
 }

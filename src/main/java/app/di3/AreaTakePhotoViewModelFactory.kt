@@ -8,6 +8,6 @@ object AreaTakePhotoViewModelFactory : (Scope, ParametersHolder) -> AreaTakePhot
     override fun invoke(scope: Scope, parameters: ParametersHolder): AreaTakePhotoViewModel {
         // Any injection parameters are ignored here; only the application is resolved from the
         // Koin scope.
-        return AreaTakePhotoViewModel(application = scope.get())
+        return AreaTakePhotoViewModel(app = scope.get())
     }
 }

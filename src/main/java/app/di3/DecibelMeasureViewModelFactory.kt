@@ -8,6 +8,6 @@ object DecibelMeasureViewModelFactory : (Scope, ParametersHolder) -> DecibelMeas
     override fun invoke(scope: Scope, parameters: ParametersHolder): DecibelMeasureViewModel {
         // Any injection parameters are ignored here; the application is resolved from the Koin
         // scope.
-        return DecibelMeasureViewModel(application = scope.get())
+        return DecibelMeasureViewModel(app = scope.get())
     }
 }

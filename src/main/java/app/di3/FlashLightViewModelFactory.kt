@@ -7,6 +7,6 @@ import org.koin.core.scope.Scope
 object FlashLightViewModelFactory : (Scope, ParametersHolder) -> FlashLightViewModel {
     override fun invoke(scope: Scope, parameters: ParametersHolder): FlashLightViewModel {
         // Any injection parameters are ignored; the application is resolved from the Koin scope.
-        return FlashLightViewModel(application = scope.get())
+        return FlashLightViewModel(app = scope.get())
     }
 }

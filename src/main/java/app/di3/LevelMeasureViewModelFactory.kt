@@ -7,6 +7,6 @@ import org.koin.core.scope.Scope
 object LevelMeasureViewModelFactory : (Scope, ParametersHolder) -> LevelMeasureViewModel {
     override fun invoke(scope: Scope, parameters: ParametersHolder): LevelMeasureViewModel {
         // Any injection parameters are ignored; the application is resolved from the Koin scope.
-        return LevelMeasureViewModel(application = scope.get())
+        return LevelMeasureViewModel(app = scope.get())
     }
 }

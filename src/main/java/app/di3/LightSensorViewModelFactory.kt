@@ -7,6 +7,6 @@ import org.koin.core.scope.Scope
 object LightSensorViewModelFactory : (Scope, ParametersHolder) -> LightSensorViewModel {
     override fun invoke(scope: Scope, parameters: ParametersHolder): LightSensorViewModel {
         // Any injection parameters are ignored; the application is resolved from the Koin scope.
-        return LightSensorViewModel(application = scope.get())
+        return LightSensorViewModel(app = scope.get())
     }
 }

@@ -7,6 +7,6 @@ import org.koin.core.scope.Scope
 object MagnifierViewModelFactory : (Scope, ParametersHolder) -> MagnifierViewModel {
     override fun invoke(scope: Scope, parameters: ParametersHolder): MagnifierViewModel {
         // Any injection parameters are ignored; the application is resolved from the Koin scope.
-        return MagnifierViewModel(application = scope.get())
+        return MagnifierViewModel(app = scope.get())
     }
 }

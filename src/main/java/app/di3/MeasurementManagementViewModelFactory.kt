@@ -9,8 +9,8 @@ object MeasurementManagementViewModelFactory : (Scope, ParametersHolder) -> Meas
     override fun invoke(scope: Scope, parameters: ParametersHolder): MeasurementManagementViewModel {
         // The first injection parameter is taken as the Bundle, so the call site must pass it in
         // first position.
-        val intent: Bundle? = parameters.component1<Bundle>()
+        val intent: Bundle = parameters.component1<Bundle>()
         // The application is resolved from the Koin scope; only the Bundle comes from parameters.
-        return MeasurementManagementViewModel(application = scope.get(), intent)
+        return MeasurementManagementViewModel(app = scope.get(), intent)
     }
 }

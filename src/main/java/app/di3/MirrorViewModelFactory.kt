@@ -7,6 +7,6 @@ import org.koin.core.scope.Scope
 object MirrorViewModelFactory : (Scope, ParametersHolder) -> MirrorViewModel {
     override fun invoke(scope: Scope, parameters: ParametersHolder): MirrorViewModel {
         // Parameters are ignored; only the application is resolved from the Koin scope.
-        return MirrorViewModel(application = scope.get())
+        return MirrorViewModel(app = scope.get())
     }
 }

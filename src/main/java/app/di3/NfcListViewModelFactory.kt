@@ -11,6 +11,6 @@ object NfcListViewModelFactory : (Scope, ParametersHolder) -> NfcListViewModel {
         // first.
         val intent: Bundle? = parameters.component1<Bundle>()
         // The application comes from the Koin scope, not from the parameters.
-        return NfcListViewModel(application = scope.get(), intent)
+        return NfcListViewModel(app = scope.get(), intent)
     }
 }

@@ -7,6 +7,6 @@ import org.koin.core.scope.Scope
 object ScreenLightViewModelFactory : (Scope, ParametersHolder) -> ScreenLightViewModel {
     override fun invoke(scope: Scope, parameters: ParametersHolder): ScreenLightViewModel {
         // Any injection parameters are ignored; the application is resolved from the Koin scope.
-        return ScreenLightViewModel(application = scope.get())
+        return ScreenLightViewModel(app = scope.get())
     }
 }

@@ -4,7 +4,6 @@ import android.util.SparseArray;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.constraintlayout.core.state.c;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
@@ -191,7 +190,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       if(tag == null) {
         throw new RuntimeException("view must have a tag");
       }
-      // c.b appends the received tag to the error message
+      // The error message ends with the received tag
       switch(localizedLayoutId) {
         case  LAYOUT_ACTIVITYADDNFC: {
           // Calling equals on the literal means a tag that is not a String never matches. Such a
@@ -203,217 +202,217 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           // A known layout id with the wrong tag is an error, not a null. Here the inflated view
           // does not belong to the layout that was asked for, so no other mapper should be tried.
-          throw new IllegalArgumentException(c.b("The tag for activity_add_nfc is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_add_nfc is invalid. Received: " + tag);
         }
         case  LAYOUT_ALLTOOLSMANAGEFRAGMENTLIST: {
           if ("layout/all_tools_manage_fragment_list_0".equals(tag)) {
             return new AllToolsManageFragmentListBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(c.b("The tag for all_tools_manage_fragment_list is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for all_tools_manage_fragment_list is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGAD: {
           if ("layout/dialog_ad_0".equals(tag)) {
             return new DialogAdBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(c.b("The tag for dialog_ad is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for dialog_ad is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGADDNFCLAYOUT: {
           if ("layout/dialog_add_nfc_layout_0".equals(tag)) {
             return new DialogAddNfcLayoutBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(c.b("The tag for dialog_add_nfc_layout is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for dialog_add_nfc_layout is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGANGLEMEASURETIPS: {
           if ("layout/dialog_angle_measure_tips_0".equals(tag)) {
             return new DialogAngleMeasureTipsBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(c.b("The tag for dialog_angle_measure_tips is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for dialog_angle_measure_tips is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGAREALINELENGTHINPUT: {
           if ("layout/dialog_area_line_length_input_0".equals(tag)) {
             return new DialogAreaLineLengthInputBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(c.b("The tag for dialog_area_line_length_input is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for dialog_area_line_length_input is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGDEVIATIONTIPS: {
           if ("layout/dialog_deviation_tips_0".equals(tag)) {
             return new DialogDeviationTipsBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(c.b("The tag for dialog_deviation_tips is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for dialog_deviation_tips is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGHEIGHTINPUT: {
           if ("layout/dialog_height_input_0".equals(tag)) {
             return new DialogHeightInputBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(c.b("The tag for dialog_height_input is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for dialog_height_input is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTANGLEMEASURE: {
           if ("layout/fragment_angle_measure_0".equals(tag)) {
             return new FragmentAngleMeasureBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(c.b("The tag for fragment_angle_measure is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_angle_measure is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTAREAMEASURE: {
           if ("layout/fragment_area_measure_0".equals(tag)) {
             return new FragmentAreaMeasureBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(c.b("The tag for fragment_area_measure is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_area_measure is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTAREARESULT: {
           if ("layout/fragment_area_result_0".equals(tag)) {
             return new FragmentAreaResultBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(c.b("The tag for fragment_area_result is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_area_result is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTAREATAKEPHOTO: {
           if ("layout/fragment_area_take_photo_0".equals(tag)) {
             return new FragmentAreaTakePhotoBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(c.b("The tag for fragment_area_take_photo is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_area_take_photo is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTCOMPASS: {
           if ("layout/fragment_compass_0".equals(tag)) {
             return new FragmentCompassBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(c.b("The tag for fragment_compass is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_compass is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTDECIBELMEASURE: {
           if ("layout/fragment_decibel_measure_0".equals(tag)) {
             return new FragmentDecibelMeasureBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(c.b("The tag for fragment_decibel_measure is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_decibel_measure is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTDISTANCEMEASURE: {
           if ("layout/fragment_distance_measure_0".equals(tag)) {
             return new FragmentDistanceMeasureBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(c.b("The tag for fragment_distance_measure is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_distance_measure is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTDISTANCERESULT: {
           if ("layout/fragment_distance_result_0".equals(tag)) {
             return new FragmentDistanceResultBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(c.b("The tag for fragment_distance_result is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_distance_result is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTFLASHLIGHT: {
           if ("layout/fragment_flash_light_0".equals(tag)) {
             return new FragmentFlashLightBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(c.b("The tag for fragment_flash_light is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_flash_light is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTHEIGHTMEASURE: {
           if ("layout/fragment_height_measure_0".equals(tag)) {
             return new FragmentHeightMeasureBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(c.b("The tag for fragment_height_measure is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_height_measure is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTHEIGHTRESULT: {
           if ("layout/fragment_height_result_0".equals(tag)) {
             return new FragmentHeightResultBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(c.b("The tag for fragment_height_result is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_height_result is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTLEVELMEASURE: {
           if ("layout/fragment_level_measure_0".equals(tag)) {
             return new FragmentLevelMeasureBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(c.b("The tag for fragment_level_measure is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_level_measure is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTLIGHTSENSOR: {
           if ("layout/fragment_light_sensor_0".equals(tag)) {
             return new FragmentLightSensorBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(c.b("The tag for fragment_light_sensor is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_light_sensor is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTMAGNIFIER: {
           if ("layout/fragment_magnifier_0".equals(tag)) {
             return new FragmentMagnifierBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(c.b("The tag for fragment_magnifier is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_magnifier is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTMEASUREMENTMANAGEMENT: {
           if ("layout/fragment_measurement_management_0".equals(tag)) {
             return new FragmentMeasurementManagementBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(c.b("The tag for fragment_measurement_management is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_measurement_management is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTMIRROR: {
           if ("layout/fragment_mirror_0".equals(tag)) {
             return new FragmentMirrorBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(c.b("The tag for fragment_mirror is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_mirror is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTRULERMEASURE: {
           if ("layout/fragment_ruler_measure_0".equals(tag)) {
             return new FragmentRulerMeasureBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(c.b("The tag for fragment_ruler_measure is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_ruler_measure is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTSCREENLIGHT: {
           if ("layout/fragment_screen_light_0".equals(tag)) {
             return new FragmentScreenLightBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(c.b("The tag for fragment_screen_light is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_screen_light is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTSOS: {
           if ("layout/fragment_sos_0".equals(tag)) {
             return new FragmentSosBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(c.b("The tag for fragment_sos is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_sos is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTUSECARD: {
           if ("layout/fragment_use_card_0".equals(tag)) {
             return new FragmentUseCardBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(c.b("The tag for fragment_use_card is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_use_card is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMADDNFCDIALOG: {
           if ("layout/item_add_nfc_dialog_0".equals(tag)) {
             return new ItemAddNfcDialogBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(c.b("The tag for item_add_nfc_dialog is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_add_nfc_dialog is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMHOMEPAGEBEAN: {
           if ("layout/item_home_page_bean_0".equals(tag)) {
             return new ItemHomePageBeanBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(c.b("The tag for item_home_page_bean is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_home_page_bean is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMSPLASHLOADING: {
           if ("layout/item_splash_loading_0".equals(tag)) {
             return new ItemSplashLoadingBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(c.b("The tag for item_splash_loading is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_splash_loading is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMTOOLSBEAN: {
           if ("layout/item_tools_bean_0".equals(tag)) {
             return new ItemToolsBeanBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(c.b("The tag for item_tools_bean is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_tools_bean is invalid. Received: " + tag);
         }
         case  LAYOUT_NFCEMPTYLISTLAYOUT: {
           if ("layout/nfc_empty_list_layout_0".equals(tag)) {
             return new NfcEmptyListLayoutBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(c.b("The tag for nfc_empty_list_layout is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for nfc_empty_list_layout is invalid. Received: " + tag);
         }
         case  LAYOUT_NFCLISTFRAGMENTLIST: {
           if ("layout/nfc_list_fragment_list_0".equals(tag)) {
             return new NfcListFragmentListBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(c.b("The tag for nfc_list_fragment_list is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for nfc_list_fragment_list is invalid. Received: " + tag);
         }
         case  LAYOUT_TOOLSDIALOGETLAYOUT: {
           if ("layout/tools_dialog_et_layout_0".equals(tag)) {
             return new ToolsDialogEtLayoutBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(c.b("The tag for tools_dialog_et_layout is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for tools_dialog_et_layout is invalid. Received: " + tag);
         }
         case  LAYOUT_TOOLSDIALOGHINTLAYOUT: {
           if ("layout/tools_dialog_hint_layout_0".equals(tag)) {
             return new ToolsDialogHintLayoutBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(c.b("The tag for tools_dialog_hint_layout is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for tools_dialog_hint_layout is invalid. Received: " + tag);
         }
       }
     }

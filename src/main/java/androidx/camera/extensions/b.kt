@@ -4,8 +4,8 @@ import android.content.Context
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
 import androidx.camera.core.CameraProvider
-import androidx.camera.extensions.internal.VersionName
 import androidx.concurrent.futures.CallbackToFutureAdapter
+import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 
@@ -31,7 +31,12 @@ class b(
         resultListener?.onActivityResult(result)
     }
 
+    /**
+     * Completes with the ExtensionsManager of context b and camera provider c.
+     */
     override fun attachCompleter(completer: CallbackToFutureAdapter.Completer<Any>): Any? {
-        return ExtensionsManager.a(a as VersionName, b as Context, c as CameraProvider, completer)
+        val future = ExtensionsManager.getInstanceAsync(b as Context, c as CameraProvider)
+        future.addListener({ completer.set(future.get()) }, ContextCompat.getMainExecutor(b as Context))
+        return "ExtensionsManager.getInstanceAsync"
     }
 }

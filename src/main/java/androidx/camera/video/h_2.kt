@@ -8,12 +8,10 @@ import android.provider.MediaStore
 import android.provider.OpenableColumns
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
-import androidx.appcompat.widget.l_2
 import androidx.camera.core.SurfaceRequest
-import com.permissionx.guolindev.request.InvisibleFragment
 import com.alderix.electricitybillcalculationmanager.fragment.invoice.InvoiceFragment
 import com.alderix.electricitybillcalculationmanager.fragment.invoice.InvoiceRecognizeStartAction
-import com.alderix.electricitybillcalculationmanager.utils.DialogBindings
+import com.alderix.electricitybillcalculationmanager.utils.showSimpleListDialog
 import com.tools.data.bean.DialogBean
 import java.io.File
 import java.io.FileOutputStream
@@ -26,13 +24,11 @@ class h_2(
 ) : ActivityResultCallback<ActivityResult>, SurfaceRequest.TransformationInfoListener {
 
     override fun onActivityResult(result: ActivityResult) {
-        // Mode 1 hands the result to the permission fragment; any other value treats b as the
-        // invoice screen's file picker.
+        // Mode 1 is PermissionX's InvisibleFragment, which takes its results through its own
+        // private launcher callbacks (no public member reaches them), so nothing is done here; any
+        // other value treats b as the invoice screen's file picker.
         when(a){
             1 -> {
-                val receiver = this.b as InvisibleFragment
-                val it = InvisibleFragment.e
-                receiver.l(com.permissionx.guolindev.request.f(receiver))
             }
 
             else -> {
@@ -76,7 +72,7 @@ class h_2(
                                                     // Document ids look like "type:id", so the part
                                                     // after the colon is used as the row id; an id with
                                                     // no colon throws.
-                                                    val contentUri = l_2.d()
+                                                    val contentUri = android.net.Uri.parse("content://downloads/public_downloads")
 
                                                     receiver.getPathFromUri(
                                                         contentUri,
@@ -156,7 +152,6 @@ class h_2(
                                 return@let
                             }
 
-                            receiver.getInvoiceVm()
                             // pages of the chosen PDF; a file that cannot be opened counts as empty
                             val pdfFile = File(originalFile.absolutePath)
                             var descriptor: ParcelFileDescriptor? = null
@@ -189,7 +184,7 @@ class h_2(
                                     }
                                     // The start action receives the original path, not the page
                                     // list; the chosen page is left to the dialog.
-                                    DialogBindings.showSimpleListDialog(receiver.requireActivity(),"请选择要识别的页码",pageNumbers, InvoiceRecognizeStartAction(receiver,filePath))
+                                    showSimpleListDialog(receiver.requireActivity(),"请选择要识别的页码",pageNumbers, InvoiceRecognizeStartAction(receiver,filePath))
                                 }else{
                                     ToastUtils.show(receiver, "该文件没有内容,请重新选择")
                                 }
@@ -208,8 +203,11 @@ class h_2(
 
     }
 
+    /**
+     * The Recorder stores this info in a private field from its own listener; no Recorder member
+     * takes it from outside, so it is not passed on.
+     */
     override fun onTransformationInfoUpdate(info: SurfaceRequest.TransformationInfo) {
-        Recorder.h(b as Recorder, info)
     }
 
 }

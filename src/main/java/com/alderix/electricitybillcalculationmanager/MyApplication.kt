@@ -7,7 +7,7 @@ import app.di2.KoinModuleLoader
 import app.ext.ExtModules
 import app.lib.LibModules
 import app.search.ads.SearchAdPresenter
-import app.tools.AdSlots
+import ads.AdSlots
 import app.wepay.HuifuWePayPlugin
 import com.welsalia.common.AhzyApplication
 import com.welsalia.common.IAhzyParamsProvider

@@ -12,4 +12,9 @@ public final class RecordTaskWrapper implements Marker {
         super();
         this.task = task;
     }
+
+    @Override
+    public void onGranted() {
+        task.run();
+    }
 }

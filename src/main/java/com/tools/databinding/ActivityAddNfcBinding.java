@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.tools.R$layout;
+import com.tools.R;
 import com.tools.module.nfc.AddNfcActivity;
 import com.tools.module.nfc.AddNfcViewModel;
 
@@ -72,7 +72,7 @@ public abstract class ActivityAddNfcBinding extends ViewDataBinding {
   @NonNull
   public static ActivityAddNfcBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityAddNfcBinding>inflateInternal(inflater, R$layout.activity_add_nfc, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityAddNfcBinding>inflateInternal(inflater, R.layout.activity_add_nfc, root, attachToRoot, component);
   }
 
   @NonNull
@@ -85,7 +85,7 @@ public abstract class ActivityAddNfcBinding extends ViewDataBinding {
   public static ActivityAddNfcBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates without a parent, so layout params of the root come from the layout alone.
-    return ViewDataBinding.<ActivityAddNfcBinding>inflateInternal(inflater, R$layout.activity_add_nfc, null, false, component);
+    return ViewDataBinding.<ActivityAddNfcBinding>inflateInternal(inflater, R.layout.activity_add_nfc, null, false, component);
   }
 
   public static ActivityAddNfcBinding bind(@NonNull View view) {
@@ -97,6 +97,6 @@ public abstract class ActivityAddNfcBinding extends ViewDataBinding {
    */
   @Deprecated
   public static ActivityAddNfcBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityAddNfcBinding)bind(component, view, R$layout.activity_add_nfc);
+    return (ActivityAddNfcBinding)bind(component, view, R.layout.activity_add_nfc);
   }
 }

@@ -12,9 +12,9 @@ import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import com.tools.module.nfc.AddNfcActivity
 import com.tools.module.nfc.AddNfcViewModel
-import h9.ViewClickBinder
-import la.CallbackClickListener
-import m.ClickListenerBindingAdapter
+import adapter.ViewClickBinder
+import callback.CallbackClickListener
+import bindingadapter.ClickListenerBindingAdapter
 
 class ActivityAddNfcBindingImpl : ActivityAddNfcBinding, CallbackClickListener.ClickCallback {
 
@@ -130,7 +130,7 @@ class ActivityAddNfcBindingImpl : ActivityAddNfcBinding, CallbackClickListener.C
         if (dirtyFlags and 0x6L != 0L) {
 
 
-            viewModelNFCAdapter = viewModel?.nFCAdapter
+            viewModelNFCAdapter = viewModel?.nfcAdapter
             viewModelBooleanInvNFCAdapterNull = viewModelNFCAdapter == null
             viewModelNFCAdapterNotNull = viewModelNFCAdapter != null
 

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.tools.R$layout;
+import com.tools.R;
 import com.tools.module.all_tools_manage.AllToolsManageListFragment;
 import com.tools.module.all_tools_manage.AllToolsManageListViewModel;
 
@@ -87,7 +87,7 @@ public abstract class AllToolsManageFragmentListBinding extends ViewDataBinding 
   @NonNull
   public static AllToolsManageFragmentListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<AllToolsManageFragmentListBinding>inflateInternal(inflater, R$layout.all_tools_manage_fragment_list, root, attachToRoot, component);
+    return ViewDataBinding.<AllToolsManageFragmentListBinding>inflateInternal(inflater, R.layout.all_tools_manage_fragment_list, root, attachToRoot, component);
   }
 
   @NonNull
@@ -100,7 +100,7 @@ public abstract class AllToolsManageFragmentListBinding extends ViewDataBinding 
   public static AllToolsManageFragmentListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates without a parent, so layout params of the root come from the layout alone.
-    return ViewDataBinding.<AllToolsManageFragmentListBinding>inflateInternal(inflater, R$layout.all_tools_manage_fragment_list, null, false, component);
+    return ViewDataBinding.<AllToolsManageFragmentListBinding>inflateInternal(inflater, R.layout.all_tools_manage_fragment_list, null, false, component);
   }
 
   public static AllToolsManageFragmentListBinding bind(@NonNull View view) {
@@ -113,6 +113,6 @@ public abstract class AllToolsManageFragmentListBinding extends ViewDataBinding 
   @Deprecated
   public static AllToolsManageFragmentListBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (AllToolsManageFragmentListBinding)bind(component, view, R$layout.all_tools_manage_fragment_list);
+    return (AllToolsManageFragmentListBinding)bind(component, view, R.layout.all_tools_manage_fragment_list);
   }
 }

@@ -6,19 +6,19 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.tools.R$id;
+import com.tools.R;
 
-import h9.ViewClickBinder;
+import adapter.ViewClickBinder;
 
-import la.CallbackClickListener;
+import callback.CallbackClickListener;
 
-import m.ClickListenerBindingAdapter;
+import bindingadapter.ClickListenerBindingAdapter;
 
 /**
  * Dirty flag bits: 0x1 page, 0x2 view model, 0x4 full rebind; clicks on the action view arrive
  * through the callback with id 1.
  */
-public class AllToolsManageFragmentListBindingImpl extends AllToolsManageFragmentListBinding implements CallbackClickListener.Listener {
+public class AllToolsManageFragmentListBindingImpl extends AllToolsManageFragmentListBinding implements CallbackClickListener.ClickCallback {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -29,9 +29,9 @@ public class AllToolsManageFragmentListBindingImpl extends AllToolsManageFragmen
         sViewsWithIds = new android.util.SparseIntArray();
         // Slots 3 to 5 hold views found by id; slots 0 to 2 are the root and two untagged views,
         // making 6 slots in all.
-        sViewsWithIds.put(R$id.appPageStateContainer, 3);
-        sViewsWithIds.put(R$id.refreshLayoutView, 4);
-        sViewsWithIds.put(R$id.recyclerView, 5);
+        sViewsWithIds.put(R.id.appPageStateContainer, 3);
+        sViewsWithIds.put(R.id.refreshLayoutView, 4);
+        sViewsWithIds.put(R.id.recyclerView, 5);
     }
     // views
     @NonNull
@@ -146,7 +146,7 @@ public class AllToolsManageFragmentListBindingImpl extends AllToolsManageFragmen
         if ((dirtyFlags & 0x6L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.topStatus
-                    viewModelTopStatus = ViewDataBinding.safeUnbox(viewModel.topStatus);
+                    viewModelTopStatus = ViewDataBinding.safeUnbox(viewModel.getTopStatus());
                 }
         }
         if ((dirtyFlags & 0x6L) != 0) {

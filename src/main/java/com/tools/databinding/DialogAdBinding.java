@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout;
-import com.tools.R$layout;
+import com.tools.R;
 
 /**
  * Binding for the dialog_ad layout: an ad container, an action button and two dismiss views, with
@@ -62,7 +62,7 @@ public abstract class DialogAdBinding extends ViewDataBinding {
   @NonNull
   public static DialogAdBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<DialogAdBinding>inflateInternal(inflater, R$layout.dialog_ad, root, attachToRoot, component);
+    return ViewDataBinding.<DialogAdBinding>inflateInternal(inflater, R.layout.dialog_ad, root, attachToRoot, component);
   }
 
   @NonNull
@@ -75,7 +75,7 @@ public abstract class DialogAdBinding extends ViewDataBinding {
   public static DialogAdBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates without a parent, so layout params of the root come from the layout alone.
-    return ViewDataBinding.<DialogAdBinding>inflateInternal(inflater, R$layout.dialog_ad, null, false, component);
+    return ViewDataBinding.<DialogAdBinding>inflateInternal(inflater, R.layout.dialog_ad, null, false, component);
   }
 
   public static DialogAdBinding bind(@NonNull View view) {
@@ -87,6 +87,6 @@ public abstract class DialogAdBinding extends ViewDataBinding {
    */
   @Deprecated
   public static DialogAdBinding bind(@NonNull View view, @Nullable Object component) {
-    return (DialogAdBinding)bind(component, view, R$layout.dialog_ad);
+    return (DialogAdBinding)bind(component, view, R.layout.dialog_ad);
   }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.tools.R$id;
+import com.tools.R;
 
 /**
  * Has no variables or expressions, so binding only clears the dirty state.
@@ -20,10 +20,10 @@ public class DialogAdBindingImpl extends DialogAdBinding  {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         // Slot 0 is the root; slots 1 to 4 are found by id, making 5 slots in all.
-        sViewsWithIds.put(R$id.ad_view, 1);
-        sViewsWithIds.put(R$id.action, 2);
-        sViewsWithIds.put(R$id.no_action, 3);
-        sViewsWithIds.put(R$id.no_action2, 4);
+        sViewsWithIds.put(R.id.ad_view, 1);
+        sViewsWithIds.put(R.id.action, 2);
+        sViewsWithIds.put(R.id.no_action, 3);
+        sViewsWithIds.put(R.id.no_action2, 4);
     }
     // views
     @NonNull

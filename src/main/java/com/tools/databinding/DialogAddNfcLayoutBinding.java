@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.qmuiteam.qmui.layout.QMUIButton;
-import com.tools.R$layout;
+import com.tools.R;
 import com.tools.module.nfc.AddNfcViewModel;
 
 /**
@@ -101,7 +101,7 @@ public abstract class DialogAddNfcLayoutBinding extends ViewDataBinding {
   @NonNull
   public static DialogAddNfcLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<DialogAddNfcLayoutBinding>inflateInternal(inflater, R$layout.dialog_add_nfc_layout, root, attachToRoot, component);
+    return ViewDataBinding.<DialogAddNfcLayoutBinding>inflateInternal(inflater, R.layout.dialog_add_nfc_layout, root, attachToRoot, component);
   }
 
   @NonNull
@@ -114,7 +114,7 @@ public abstract class DialogAddNfcLayoutBinding extends ViewDataBinding {
   public static DialogAddNfcLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates without a parent, so layout params of the root come from the layout alone.
-    return ViewDataBinding.<DialogAddNfcLayoutBinding>inflateInternal(inflater, R$layout.dialog_add_nfc_layout, null, false, component);
+    return ViewDataBinding.<DialogAddNfcLayoutBinding>inflateInternal(inflater, R.layout.dialog_add_nfc_layout, null, false, component);
   }
 
   public static DialogAddNfcLayoutBinding bind(@NonNull View view) {
@@ -126,6 +126,6 @@ public abstract class DialogAddNfcLayoutBinding extends ViewDataBinding {
    */
   @Deprecated
   public static DialogAddNfcLayoutBinding bind(@NonNull View view, @Nullable Object component) {
-    return (DialogAddNfcLayoutBinding)bind(component, view, R$layout.dialog_add_nfc_layout);
+    return (DialogAddNfcLayoutBinding)bind(component, view, R.layout.dialog_add_nfc_layout);
   }
 }

@@ -15,9 +15,9 @@ import com.tools.R
 import com.tools.module.angle.AngleMeasureFragment
 import com.tools.module.angle.AngleMeasureViewModel
 import com.tools.widget.AngleMeasurePointer
-import h9.ViewClickBinder
-import la.CallbackClickListener
-import m.ClickListenerBindingAdapter
+import adapter.ViewClickBinder
+import callback.CallbackClickListener
+import bindingadapter.ClickListenerBindingAdapter
 
 class FragmentAngleMeasureBindingImpl : FragmentAngleMeasureBinding, CallbackClickListener.ClickCallback {
   private var mPageOnClickTakeAndroidViewViewOnClickListener: OnClickListenerImpl? = null

@@ -15,7 +15,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import bindingadapter.ClickListenerBindingAdapter
 import callback.CallbackClickListener
-import clickbinder.ViewClickBinder
+import adapter.ViewClickBinder
 import com.welsalia.base.util.FragmentStarter
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
@@ -167,7 +167,7 @@ class FragmentAreaMeasureBindingImpl private constructor(
         // full-rebind bit (0x10). The page bit (0x4) alone skips this block.
         if ((dirtyFlags and 0x1bL) != 0L) {
             if ((dirtyFlags and 0x19L) != 0L) {
-                val viewModelOTipsStep: LiveData<Int>? = viewModel?.oTipsStep
+                val viewModelOTipsStep: LiveData<Int>? = viewModel?.mode
                 // Slot 0 matches the localFieldId that onFieldChange routes to the tips step
                 // handler. Re-registering on every pass follows the LiveData when the view model
                 // is replaced.
@@ -186,7 +186,7 @@ class FragmentAreaMeasureBindingImpl private constructor(
                     "步骤2:请点击多边形的任意一边,输入实际边长"
             }
             if ((dirtyFlags and 0x1aL) != 0L) {
-                val viewModelOTipsShow: LiveData<Boolean>? = viewModel?.oTipsShow
+                val viewModelOTipsShow: LiveData<Boolean>? = viewModel?.enabled
                 // Slot 1 pairs with onChangeViewModelOTipsShow. The numbers must stay in step with
                 // onFieldChange.
                 updateLiveDataRegistration(1, viewModelOTipsShow)
@@ -207,7 +207,7 @@ class FragmentAreaMeasureBindingImpl private constructor(
         }
         if ((dirtyFlags and 0x18L) != 0L) {
             ViewClickBinder.bindClick(this.mboundView3, viewModelCloseTipsClick)
-            ButtonStyler.bindImage(this.mboundView4, viewModelFilePath)
+            ButtonStyler.loadImage(this.mboundView4, viewModelFilePath)
         }
         // Press alpha and the close callback never depend on a variable, so they run only on a
         // full rebind.
@@ -308,7 +308,7 @@ class FragmentAreaMeasureBindingImpl private constructor(
         private var value: AreaMeasureViewModel? = null
         @SensorsDataInstrumented
         override fun onClick(v: View): Unit {
-            value!!.oTipsShow.value = false
+            value!!.enabled.value = false
             SensorsDataAutoTrackHelper.trackViewOnClick(v)
         }
         fun setValue(value: AreaMeasureViewModel?): OnClickListenerImpl3? {
@@ -419,7 +419,7 @@ class FragmentAreaMeasureBindingImpl private constructor(
                 // polygon.
                 ToastUtils.showToast(
                     page,
-                    if (page.viewModel.oTipsStep.value != 1)
+                    if (page.viewModel.mode.value != 1)
                         "请先点击多边形的任意一边输入实际长度"
                     else
                         "请先标记要计算面积的多边形"
@@ -430,7 +430,7 @@ class FragmentAreaMeasureBindingImpl private constructor(
             // runCatching also catches drawToBitmap throwing when the layout is not laid out, and
             // any file error. use closes the stream on both paths.
             runCatching {
-                FileOutputStream(File(page.mAreaResultImagePath)).use { stream ->
+                FileOutputStream(File(page.resultImagePath)).use { stream ->
                     page.mViewBinding.areaMeasureLayout.drawToBitmap().compress(
                         Bitmap.CompressFormat.JPEG,
                         100,
@@ -442,7 +442,7 @@ class FragmentAreaMeasureBindingImpl private constructor(
                     // The raw Double is printed unrounded, followed by the unit and a superscript
                     // two.
                     val areaText: String = "$area${page.viewModel.unit}\u00b2"
-                    val resultImagePath: String = page.mAreaResultImagePath
+                    val resultImagePath: String = page.resultImagePath
                     val starter: FragmentStarter = FragmentStarter.create(page)
                     starter.put("area", areaText)
                     starter.put("file_path", resultImagePath)

@@ -137,9 +137,9 @@ public class FragmentAreaResultBindingImpl extends FragmentAreaResultBinding imp
 
                 if (viewModel != null) {
                     // read viewModel.area
-                    androidxDatabindingViewDataBindingSafeUnboxViewModelArea = viewModel.area;
+                    androidxDatabindingViewDataBindingSafeUnboxViewModelArea = viewModel.getArea();
                     // read viewModel.filePath
-                    androidxDatabindingViewDataBindingSafeUnboxViewModelFilePath = viewModel.filePath;
+                    androidxDatabindingViewDataBindingSafeUnboxViewModelFilePath = viewModel.getFilePath();
                 }
 
 
@@ -154,7 +154,7 @@ public class FragmentAreaResultBindingImpl extends FragmentAreaResultBinding imp
         if ((dirtyFlags & 0x4L) != 0) {
 
             // The callback object never changes, so it is bound only on a full refresh.
-            binding.ViewClickBinder.bindClick(this.mboundView3, mCallback27);
+            adapter.ViewClickBinder.bindClick(this.mboundView3, mCallback27);
         }
     }
     // callback impls

@@ -13,9 +13,9 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
 import com.tools.R
 import com.tools.module.measurement_management.area.take.AreaTakePhotoFragment
 import com.tools.module.measurement_management.area.take.AreaTakePhotoViewModel
-import binding.ViewClickBinder
+import adapter.ViewClickBinder
 import callback.CallbackClickListener
-import adapter.ClickListenerBindingAdapter
+import bindingadapter.ClickListenerBindingAdapter
 
 /**
  * Binding for the area photo screen. The preview view is slot 3 of the mapped views and is passed
@@ -30,7 +30,7 @@ class FragmentAreaTakePhotoBindingImpl private constructor(
     0,
     bindings[3] as PreviewView
 ),
-    CallbackClickListener.Listener {
+    CallbackClickListener.ClickCallback {
 
     companion object {
 

@@ -167,7 +167,7 @@ public class FragmentCompassBindingImpl extends FragmentCompassBinding implement
 
                 if (viewModel != null) {
                     // read viewModel.OCompassValue
-                    viewModelOCompassValue = viewModel.OCompassValue;
+                    viewModelOCompassValue = viewModel.getDirectionText();
                 }
                 // This runs even when the LiveData is null, so the previous observer is dropped
                 // when the view model or its field goes away.
@@ -187,8 +187,7 @@ public class FragmentCompassBindingImpl extends FragmentCompassBinding implement
 
 
                 // read viewModel.OCompassValue.getValue().toString() + "º"
-                viewModelOCompassValueGetValueJavaLangObjectNull = androidx.camera.core.impl.a_2.a(
-                        viewModelOCompassValueGetValueJavaLangObjectNull, "º");
+                viewModelOCompassValueGetValueJavaLangObjectNull = viewModelOCompassValueGetValueJavaLangObjectNull + "º";
         }
         if ((dirtyFlags & 0xdL) != 0) {
 

@@ -175,7 +175,7 @@ public class FragmentDecibelMeasureBindingImpl extends FragmentDecibelMeasureBin
 
                     if (viewModel != null) {
                         // read viewModel.OMaxDecibel
-                        viewModelOMaxDecibel = viewModel.OMaxDecibel;
+                        viewModelOMaxDecibel = viewModel.getMaxDecibel();
                     }
                     // Registered even when null so a replaced or removed view model stops being
                     // observed.
@@ -201,7 +201,7 @@ public class FragmentDecibelMeasureBindingImpl extends FragmentDecibelMeasureBin
 
                     if (viewModel != null) {
                         // read viewModel.OAvgDecibel
-                        viewModelOAvgDecibel = viewModel.OAvgDecibel;
+                        viewModelOAvgDecibel = viewModel.getAvgDecibel();
                     }
                     updateLiveDataRegistration(1, viewModelOAvgDecibel);
 

@@ -16,10 +16,9 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
 import com.tools.R
 import com.tools.module.measurement_management.distance.DistanceMeasureFragment
 import com.tools.module.measurement_management.distance.DistanceMeasureViewModel
-import binding.ViewClickBinder
+import adapter.ViewClickBinder
 import callback.CallbackClickListener
-import adapter.ClickListenerBindingAdapter
-import androidx.camera.core.impl.a_2
+import bindingadapter.ClickListenerBindingAdapter
 
 /**
  * Binding for the distance screen. Bits: 0x1 is the viewModel's oHeight value, 0x2 is the page,
@@ -35,7 +34,7 @@ class FragmentDistanceMeasureBindingImpl private constructor(
     1,
     bindings[4] as PreviewView
 ),
-    CallbackClickListener.Listener {
+    CallbackClickListener.ClickCallback {
 
     companion object {
         private val includedLayouts: ViewDataBinding.IncludedLayouts? = null
@@ -227,7 +226,7 @@ class FragmentDistanceMeasureBindingImpl private constructor(
         if (dirtyFlags and 0xdL != 0L) {
             if (viewModel != null) {
                 // read viewModel.oHeight
-                viewModelHeightField = viewModel.oHeight
+                viewModelHeightField = viewModel.height
             }
             // Called even with a null field, so a previous viewModel's LiveData is unregistered
             // when the viewModel is cleared.
@@ -236,12 +235,10 @@ class FragmentDistanceMeasureBindingImpl private constructor(
             // then appends the text "null".
             viewModelHeightHeightInt = viewModelHeightField?.value
             stringBuilder = StringBuilder()
-            viewModelHeightHeight = a_2.a(
-                stringBuilder
+            viewModelHeightHeight = stringBuilder
                     .append("身高")
                     .append(viewModelHeightHeightInt)
-                    .toString(), "cm"
-            )
+                    .toString() + "cm"
         }
         if (dirtyFlags and 0xdL != 0L) {
             TextViewBindingAdapter.setText(textView, viewModelHeightHeight)

@@ -8,12 +8,11 @@ import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
-import androidx.appcompat.view.a_2
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
 import com.tools.module.measurement_management.distance.result.DistanceResultFragment
 import com.tools.module.measurement_management.distance.result.DistanceResultViewModel
-import binding.ViewClickBinder
+import adapter.ViewClickBinder
 import callback.CallbackClickListener
 
 /**
@@ -29,7 +28,7 @@ class FragmentDistanceResultBindingImpl private constructor(
     root,
     0
 ),
-    CallbackClickListener.Listener {
+    CallbackClickListener.ClickCallback {
 
     companion object {
 
@@ -183,8 +182,8 @@ class FragmentDistanceResultBindingImpl private constructor(
                 heightInt = distanceInt
                 angleInt = heightInt
             }
-            angleDownAngle = a_2.a(angleInt, "度")
-            heightHeight = a_2.a(heightInt, "cm")
+            angleDownAngle = "${angleInt}度"
+            heightHeight = "${heightInt}cm"
             // Distance is divided by 100 as a float, so 250 becomes "2.5m" and 0 becomes "0.0m".
             distanceFormat = (distanceInt / 100f).toString() + "m"
         }

@@ -190,7 +190,7 @@ public class FragmentFlashLightBindingImpl extends FragmentFlashLightBinding imp
             LiveData<Boolean> viewModelOFlashIsOn = null;
             if (viewModel != null) {
                 // read viewModel.oFlashIsOn
-                viewModelOFlashIsOn = viewModel.oFlashIsOn;
+                viewModelOFlashIsOn = viewModel.getTorchOn();
             }
             // Passing null when the view model is absent drops any earlier observer in slot 0.
             updateLiveDataRegistration(0, viewModelOFlashIsOn);

@@ -22,7 +22,7 @@ import com.tools.module.measurement_management.height.HeightMeasureViewModel
 import com.tools.module.measurement_management.height.result.HeightResultFragment
 import adapter.ViewClickBinder
 import callback.CallbackClickListener
-import viewadapter.ClickListenerBindingAdapter
+import bindingadapter.ClickListenerBindingAdapter
 
 class FragmentHeightMeasureBindingImpl private constructor(
     bindingComponent: DataBindingComponent?,
@@ -285,32 +285,32 @@ class FragmentHeightMeasureBindingImpl private constructor(
         @SensorsDataInstrumented
         override fun onClick(view: View) {
             val value = this.value!!
-            val currentHeight = value.getViewModel().height.value
+            val currentHeight = value.viewModel.height.value
             // A height of 0 means none has been entered, so the tap opens the height input dialog
             // instead of taking an angle reading.
             if (currentHeight == null || currentHeight != 0) {
                 // The first tap aims at the bottom and stores the distance, the second aims at the top
-                if (value.getViewModel().isMeasuringUp.value == false) {
+                if (value.viewModel.isMeasuringUp.value == false) {
                     // Bottom reading: distance = height / tan(downAngle). For example, height 160
                     // with downAngle 45 gives distance 160.
-                    value.distance = value.getViewModel().height.value!!.toDouble() /
-                        Math.tan(Math.toRadians(value.getViewModel().downAngle.toDouble()))
+                    value.distance = value.viewModel.height.value!!.toDouble() /
+                        Math.tan(Math.toRadians(value.viewModel.downAngle.toDouble()))
                     // The next tap takes the top reading, and the position label switches to the
                     // top text.
-                    value.getViewModel().isMeasuringUp.value = true
+                    value.viewModel.isMeasuringUp.value = true
                 } else {
                     // Reset first, so the tap after this one starts a new measurement from the
                     // bottom.
-                    value.getViewModel().isMeasuringUp.value = false
+                    value.viewModel.isMeasuringUp.value = false
                     // Top reading adds tan(upAngle) × distance to the entered height. With
                     // distance 160 and upAngle 30 that is about 92.4, so targetHeight is about
                     // 252.4 and is passed as 252.
                     val upOffset =
-                        Math.tan(Math.toRadians(value.getViewModel().upAngle.toDouble())) * value.distance
-                    val targetHeight = value.getViewModel().height.value!!.toDouble() + upOffset
-                    val height = value.getViewModel().height.value!!.toInt()
-                    val downAngle = value.getViewModel().downAngle
-                    val upAngle = value.getViewModel().upAngle
+                        Math.tan(Math.toRadians(value.viewModel.upAngle.toDouble())) * value.distance
+                    val targetHeight = value.viewModel.height.value!!.toDouble() + upOffset
+                    val height = value.viewModel.height.value!!.toInt()
+                    val downAngle = value.viewModel.downAngle
+                    val upAngle = value.viewModel.upAngle
                     val starter = FragmentStarter.of(value)
                     // HeightResultFragment receives the entered height, both angles and the
                     // truncated target height under these keys.

@@ -199,7 +199,7 @@ public class FragmentLevelMeasureBindingImpl extends FragmentLevelMeasureBinding
                 LiveData<Integer> viewModelOLevelX = null;
                 if (viewModel != null) {
                     // read viewModel.oLevelX
-                    viewModelOLevelX = viewModel.oLevelX;
+                    viewModelOLevelX = viewModel.getXAngle();
                 }
                 // Null unregisters any previous X observer when the view model is absent.
                 updateLiveDataRegistration(0, viewModelOLevelX);
@@ -208,13 +208,13 @@ public class FragmentLevelMeasureBindingImpl extends FragmentLevelMeasureBinding
                 viewModelOLevelXGetValueAInt0 = ViewDataBinding.safeUnbox(viewModelOLevelX != null ? viewModelOLevelX.getValue() : null);
                 // The label divides by 6 with integer division, so a raw value of 45 shows as 7,
                 // while the level view receives the raw value.
-                levelXText = androidx.camera.core.impl.a_2.a(AngleLabel.format("X:", viewModelOLevelXGetValueAInt0 / 6), "\u00b0");
+                levelXText = AngleLabel.format("X:", viewModelOLevelXGetValueAInt0 / 6) + "\u00b0";
             }
             if ((dirtyFlags & 0x1aL) != 0) {
                 LiveData<Integer> viewModelOLevelY = null;
                 if (viewModel != null) {
                     // read viewModel.oLevelY
-                    viewModelOLevelY = viewModel.oLevelY;
+                    viewModelOLevelY = viewModel.getYAngle();
                 }
                 // Null unregisters any previous Y observer when the view model is absent.
                 updateLiveDataRegistration(1, viewModelOLevelY);
@@ -222,7 +222,7 @@ public class FragmentLevelMeasureBindingImpl extends FragmentLevelMeasureBinding
                 // read viewModel.oLevelY.getValue()
                 viewModelOLevelYGetValueAInt0 = ViewDataBinding.safeUnbox(viewModelOLevelY != null ? viewModelOLevelY.getValue() : null);
                 // Same scaling as X: a raw value of 13 shows as 2.
-                levelYText = androidx.camera.core.impl.a_2.a(AngleLabel.format("Y:", viewModelOLevelYGetValueAInt0 / 6), "\u00b0");
+                levelYText = AngleLabel.format("Y:", viewModelOLevelYGetValueAInt0 / 6) + "\u00b0";
             }
         }
         // batch finished

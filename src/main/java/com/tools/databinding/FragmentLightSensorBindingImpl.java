@@ -156,7 +156,7 @@ public class FragmentLightSensorBindingImpl extends FragmentLightSensorBinding i
 
                 if (viewModel != null) {
                     // read viewModel.oLightSensor
-                    viewModelOLightSensorValue = viewModel.oLightSensor;
+                    viewModelOLightSensorValue = viewModel.getLux();
                 }
                 // Runs even when the live data is null, so observation follows the current
                 // viewModel and drops the previous one.

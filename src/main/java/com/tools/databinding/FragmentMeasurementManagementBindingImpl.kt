@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import adapter.ClickListenerBindingAdapter
-import binding.ViewClickBinder
+import bindingadapter.ClickListenerBindingAdapter
+import adapter.ViewClickBinder
 import callback.CallbackClickListener
 import com.welsalia.base.arch.BaseFragment
 import com.welsalia.base.util.FragmentStarter
@@ -149,7 +149,7 @@ class FragmentMeasurementManagementBindingImpl private constructor(bindingCompon
         var type1TextColor: String? = null
         var type2TextColor: String? = null
         if (typeDirty != 0L) {
-            val oType: LiveData<Int>? = viewModel?.oType
+            val oType: LiveData<Int>? = viewModel?.type
             // Re-registers on every recompute, so swapping the view model moves observation to the
             // new oType. A null view model yields a null registration.
             updateLiveDataRegistration(0, oType)
@@ -232,7 +232,7 @@ class FragmentMeasurementManagementBindingImpl private constructor(bindingCompon
                 if (page != null) {
                     // The destination follows the current oType. Any value other than 1, 2 or 3,
                     // including null, starts no fragment.
-                    val viewModelTypeGetValue = page.getViewModel().oType.value
+                    val viewModelTypeGetValue = page.viewModel.type.value
                     if (viewModelTypeGetValue == 1) {
 
                         // 距离
@@ -251,7 +251,7 @@ class FragmentMeasurementManagementBindingImpl private constructor(bindingCompon
             }
             5 -> {
                 // Only BaseFragment's navigateBack is needed here, hence the wider type.
-                val page3: BaseFragment<*, *>? = mPage
+                val page3: BaseFragment<*>? = mPage
                 val pageJavaLangObjectNull4 = page3 != null
                 if (pageJavaLangObjectNull4) {
                     page3!!.navigateBack()

@@ -11,9 +11,9 @@ import androidx.camera.view.PreviewView
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
-import bindingadapter.ViewClickBinder
+import adapter.ViewClickBinder
 import callback.CallbackClickListener
-import clickadapter.ClickListenerBindingAdapter
+import bindingadapter.ClickListenerBindingAdapter
 import com.welsalia.permission.PermissionDialogs
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
@@ -46,13 +46,12 @@ class FragmentMirrorBindingImpl : FragmentMirrorBinding, CallbackClickListener.C
 
 
         
-        @JvmField
         private val sIncludes: ViewDataBinding.IncludedLayouts? = null
 
 
         
         @JvmField
-        private val sViewsWithIds: SparseIntArray? = SparseIntArray()
+        val sViewsWithIds: SparseIntArray? = SparseIntArray()
         init {
             // Slots 9 to 19 hold views that have an id but no binding expression; slots 0 to 8 are
             // the tagged views bound below.
@@ -300,7 +299,7 @@ class FragmentMirrorBindingImpl : FragmentMirrorBinding, CallbackClickListener.C
                 PermissionDialogs.requestPermission(page, "android.permission.CAMERA",
                         "\u7533\u8bf7\u76f8\u673a\u6743\u9650\u8bf4\u660e\uff1a\n\u7533\u8bf7\u8bbe\u5907\u76f8\u673a\u6743\u9650\u7528\u4e8e\u5f00\u542f\u76f8\u673a",
                         "\u9700\u8981\u540c\u610f\u6743\u9650\u624d\u80fd\u5f00\u542f\u6444\u50cf\u5934", null,
-                        PermissionDeniedAction(page), 24)
+                        PermissionDeniedAction(page))
             }
             fun setValue(value: MirrorFragment?): Function0Impl? {
                 this.value = value

@@ -15,7 +15,7 @@ import callback.CallbackClickListener;
  * Implements the listener so that clicks on the back image come back to _internalCallbackOnClick
  * with source id 1.
  */
-public class FragmentScreenLightBindingImpl extends FragmentScreenLightBinding implements CallbackClickListener.Listener {
+public class FragmentScreenLightBindingImpl extends FragmentScreenLightBinding implements CallbackClickListener.ClickCallback {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;

@@ -11,10 +11,10 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.ImageViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
-import bindingadapter.ViewClickBinder
+import adapter.ViewClickBinder
 import callback.CallbackClickListener
 import com.tools.R
-import com.tools.module.sos.SosBlinkCoroutine
+import com.tools.module.sos.blinkTorch
 import com.tools.module.sos.SosFragment
 import com.tools.module.sos.SosViewModel
 import kotlinx.coroutines.launch
@@ -32,13 +32,12 @@ class FragmentSosBindingImpl : FragmentSosBinding, CallbackClickListener.ClickCa
 
 
         
-        @JvmField
         private val sIncludes: ViewDataBinding.IncludedLayouts? = null
 
 
         
         @JvmField
-        private val sViewsWithIds: SparseIntArray? = null
+        val sViewsWithIds: SparseIntArray? = null
     }
     private val mboundView0: FrameLayout
     private val mboundView1: ImageView
@@ -158,7 +157,7 @@ class FragmentSosBindingImpl : FragmentSosBinding, CallbackClickListener.ClickCa
 
                 if (viewModel != null) {
                     // read ViewModel.oFlashSos
-                    ViewModelOFlashSos = viewModel.oFlashSos
+                    ViewModelOFlashSos = viewModel.blinkVisible
                 }
                 // Registering slot 0 here also unregisters the previous LiveData when the view
                 // model is replaced or becomes null.
@@ -206,11 +205,11 @@ class FragmentSosBindingImpl : FragmentSosBinding, CallbackClickListener.ClickCa
                 if (page.blinkJob == null) {
                     // blinkJob being null means no blink is running; the job is launched in the
                     // view model's scope.
-                    page.blinkJob = page.viewModel.launch(block = SosBlinkCoroutine(page, null))
+                    page.blinkJob = page.viewModel.launch { page.blinkTorch() }
                 } else {
                     // The flag is cleared and toggleTorch is called before the job is cancelled,
                     // and blinkJob is then reset so the next click starts a new job.
-                    page.viewModel.oFlashSos.value = false
+                    page.viewModel.blinkVisible.value = false
                     page.toggleTorch()
                     page.blinkJob?.cancel()
                     page.blinkJob = null

@@ -15,7 +15,7 @@ import callback.CallbackClickListener;
  * Implements the listener so that clicks on the LinearLayout in slot 2 come back to
  * _internalCallbackOnClick with source id 1.
  */
-public class FragmentUseCardBindingImpl extends FragmentUseCardBinding implements CallbackClickListener.Listener {
+public class FragmentUseCardBindingImpl extends FragmentUseCardBinding implements CallbackClickListener.ClickCallback {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -140,7 +140,7 @@ public class FragmentUseCardBindingImpl extends FragmentUseCardBinding implement
 
                 if (viewModel != null) {
                     // read viewModel.nfcDataTable
-                    viewModelNfcDataTable = viewModel.nfcDataTable;
+                    viewModelNfcDataTable = viewModel.getNfcDataTable();
                 }
 
 

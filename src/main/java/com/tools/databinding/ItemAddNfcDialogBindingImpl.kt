@@ -150,8 +150,8 @@ class ItemAddNfcDialogBindingImpl : ItemAddNfcDialogBinding {
             ButtonStyler.applyStyle(this.mboundView0)
         }
         if ((apply and 13L) != 0L) {
-            ButtonStyler.setBackgroundColor(this.mboundView0, backgroundColor)
-            ButtonStyler.setBorderColor(this.mboundView0, borderColor)
+            ButtonStyler.setFillColor(this.mboundView0, backgroundColor)
+            ButtonStyler.setStrokeColor(this.mboundView0, borderColor)
             if (textColor != null) {
                 this.mboundView2.setTextColor(Color.parseColor(textColor))
             }

@@ -14,7 +14,7 @@ import com.tools.R
 import com.tools.data.adapter.ButtonStyler
 import com.tools.data.bean.NfcDataTable
 import com.tools.view.LeftSlideView
-import binding.ClickListenerBindingAdapter
+import bindingadapter.ClickListenerBindingAdapter
 
 /**
  * Binds an NfcDataTable to a swipeable home-page row with delete, edit and manage buttons.

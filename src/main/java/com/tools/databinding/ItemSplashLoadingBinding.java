@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.tools.R$layout;
+import com.tools.R;
 
 /**
  * Binding for the item_splash_loading layout; the concrete Impl holds the views and decides what a
@@ -35,7 +35,7 @@ public abstract class ItemSplashLoadingBinding extends ViewDataBinding {
   public static ItemSplashLoadingBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
     // The cast holds only when the view was inflated from item_splash_loading; another layout
     // yields a different binding class.
-    return (ItemSplashLoadingBinding)bind(bindingComponent, view, R$layout.item_splash_loading);
+    return (ItemSplashLoadingBinding)bind(bindingComponent, view, R.layout.item_splash_loading);
   }
 
   @NonNull
@@ -55,14 +55,14 @@ public abstract class ItemSplashLoadingBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     // With attachToRoot true the inflated view is added to root; root supplies layout params
     // either way.
-    return (ItemSplashLoadingBinding)inflateInternal(inflater, R$layout.item_splash_loading, root, attachToRoot, bindingComponent);
+    return (ItemSplashLoadingBinding)inflateInternal(inflater, R.layout.item_splash_loading, root, attachToRoot, bindingComponent);
   }
 
   @Deprecated
   @NonNull
   public static ItemSplashLoadingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return (ItemSplashLoadingBinding)inflateInternal(inflater, R$layout.item_splash_loading, null, false, bindingComponent);
+    return (ItemSplashLoadingBinding)inflateInternal(inflater, R.layout.item_splash_loading, null, false, bindingComponent);
   }
 
   /**

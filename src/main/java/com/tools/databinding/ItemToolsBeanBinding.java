@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.tools.R$layout;
+import com.tools.R;
 import com.tools.data.bean.ToolsBean;
 
 /**
@@ -34,7 +34,7 @@ public abstract class ItemToolsBeanBinding extends ViewDataBinding {
   @Deprecated
   public static ItemToolsBeanBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
     // The cast holds only for a view inflated from item_tools_bean.
-    return (ItemToolsBeanBinding)bind(bindingComponent, view, R$layout.item_tools_bean);
+    return (ItemToolsBeanBinding)bind(bindingComponent, view, R.layout.item_tools_bean);
   }
 
   /**
@@ -74,13 +74,13 @@ public abstract class ItemToolsBeanBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     // attachToRoot true adds the inflated view to root; the returned binding is the same either
     // way.
-    return (ItemToolsBeanBinding)inflateInternal(inflater, R$layout.item_tools_bean, root, attachToRoot, bindingComponent);
+    return (ItemToolsBeanBinding)inflateInternal(inflater, R.layout.item_tools_bean, root, attachToRoot, bindingComponent);
   }
 
   @Deprecated
   @NonNull
   public static ItemToolsBeanBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return (ItemToolsBeanBinding)inflateInternal(inflater, R$layout.item_tools_bean, null, false, bindingComponent);
+    return (ItemToolsBeanBinding)inflateInternal(inflater, R.layout.item_tools_bean, null, false, bindingComponent);
   }
 }

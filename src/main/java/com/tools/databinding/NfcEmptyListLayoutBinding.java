@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.tools.R$layout;
+import com.tools.R;
 
 /**
  * Binding for nfc_empty_list_layout; it has views with ids but no variables.
@@ -40,7 +40,7 @@ public abstract class NfcEmptyListLayoutBinding extends ViewDataBinding {
   public static NfcEmptyListLayoutBinding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
     // The cast holds only for a view from nfc_empty_list_layout.
-    return (NfcEmptyListLayoutBinding)bind(bindingComponent, view, R$layout.nfc_empty_list_layout);
+    return (NfcEmptyListLayoutBinding)bind(bindingComponent, view, R.layout.nfc_empty_list_layout);
   }
 
   @NonNull
@@ -59,13 +59,13 @@ public abstract class NfcEmptyListLayoutBinding extends ViewDataBinding {
   public static NfcEmptyListLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     // With attachToRoot true the view is added to root before returning.
-    return (NfcEmptyListLayoutBinding)inflateInternal(inflater, R$layout.nfc_empty_list_layout, root, attachToRoot, bindingComponent);
+    return (NfcEmptyListLayoutBinding)inflateInternal(inflater, R.layout.nfc_empty_list_layout, root, attachToRoot, bindingComponent);
   }
 
   @Deprecated
   @NonNull
   public static NfcEmptyListLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return (NfcEmptyListLayoutBinding)inflateInternal(inflater, R$layout.nfc_empty_list_layout, null, false, bindingComponent);
+    return (NfcEmptyListLayoutBinding)inflateInternal(inflater, R.layout.nfc_empty_list_layout, null, false, bindingComponent);
   }
 }

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.tools.R$id;
+import com.tools.R;
 
 /**
  * Holds no variables; executeBindings has nothing to apply.
@@ -25,7 +25,7 @@ public class NfcEmptyListLayoutBindingImpl extends NfcEmptyListLayoutBinding {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // Maps the add button's id to slot 1 so mapBindings places it after the root at slot 0.
-        sViewsWithIds.put(R$id.nfc_empty_add_btn, 1);
+        sViewsWithIds.put(R.id.nfc_empty_add_btn, 1);
     }
 
     public NfcEmptyListLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

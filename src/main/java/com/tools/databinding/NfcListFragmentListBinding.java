@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.tools.R$layout;
+import com.tools.R;
 import com.tools.module.nfc.NfcListFragment;
 import com.tools.module.nfc.NfcListViewModel;
 
@@ -54,7 +54,7 @@ public abstract class NfcListFragmentListBinding extends ViewDataBinding {
   public static NfcListFragmentListBinding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
     // The cast holds only for a view inflated from nfc_list_fragment_list.
-    return (NfcListFragmentListBinding)bind(bindingComponent, view, R$layout.nfc_list_fragment_list);
+    return (NfcListFragmentListBinding)bind(bindingComponent, view, R.layout.nfc_list_fragment_list);
   }
 
   /**
@@ -93,13 +93,13 @@ public abstract class NfcListFragmentListBinding extends ViewDataBinding {
   public static NfcListFragmentListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     // attachToRoot true adds the view to root; otherwise root only supplies layout params.
-    return (NfcListFragmentListBinding)inflateInternal(inflater, R$layout.nfc_list_fragment_list, root, attachToRoot, bindingComponent);
+    return (NfcListFragmentListBinding)inflateInternal(inflater, R.layout.nfc_list_fragment_list, root, attachToRoot, bindingComponent);
   }
 
   @Deprecated
   @NonNull
   public static NfcListFragmentListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return (NfcListFragmentListBinding)inflateInternal(inflater, R$layout.nfc_list_fragment_list, null, false, bindingComponent);
+    return (NfcListFragmentListBinding)inflateInternal(inflater, R.layout.nfc_list_fragment_list, null, false, bindingComponent);
   }
 }

@@ -15,15 +15,15 @@ import com.tools.R
 import com.tools.module.nfc.AddNfcActivity
 import com.tools.module.nfc.NfcListFragment
 import com.tools.module.nfc.NfcListViewModel
-import click.ViewClickBinder
+import adapter.ViewClickBinder
 import callback.CallbackClickListener
-import binding.ClickListenerBindingAdapter
+import bindingadapter.ClickListenerBindingAdapter
 
 /**
  * Binds NfcListFragment and NfcListViewModel to the list screen, routing clicks through numbered
  * callbacks.
  */
-class NfcListFragmentListBindingImpl : NfcListFragmentListBinding, CallbackClickListener.Listener {
+class NfcListFragmentListBindingImpl : NfcListFragmentListBinding, CallbackClickListener.ClickCallback {
 
     private val mboundView0: FrameLayout
 
@@ -155,7 +155,7 @@ class NfcListFragmentListBindingImpl : NfcListFragmentListBinding, CallbackClick
         }
         val viewModel = mViewModel
         if ((apply and 13L) != 0L) {
-            val viewModelDataEmpty = viewModel?.dataEmpty
+            val viewModelDataEmpty = viewModel?.isEmptyLiveData
             // Uses the LiveData registration, so updates follow the binding's lifecycle owner
             // rather than arriving immediately.
             updateLiveDataRegistration(0, viewModelDataEmpty)

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.tools.R$layout;
+import com.tools.R;
 
 /**
  * Binding for tools_dialog_et_layout, a dialog with a title, text input, and close and confirm
@@ -55,7 +55,7 @@ public abstract class ToolsDialogEtLayoutBinding extends ViewDataBinding {
   public static ToolsDialogEtLayoutBinding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
     // The cast holds only for a view from tools_dialog_et_layout.
-    return (ToolsDialogEtLayoutBinding)bind(bindingComponent, view, R$layout.tools_dialog_et_layout);
+    return (ToolsDialogEtLayoutBinding)bind(bindingComponent, view, R.layout.tools_dialog_et_layout);
   }
 
   @NonNull
@@ -74,13 +74,13 @@ public abstract class ToolsDialogEtLayoutBinding extends ViewDataBinding {
   public static ToolsDialogEtLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     // With attachToRoot true the inflated view is added to root.
-    return (ToolsDialogEtLayoutBinding)inflateInternal(inflater, R$layout.tools_dialog_et_layout, root, attachToRoot, bindingComponent);
+    return (ToolsDialogEtLayoutBinding)inflateInternal(inflater, R.layout.tools_dialog_et_layout, root, attachToRoot, bindingComponent);
   }
 
   @Deprecated
   @NonNull
   public static ToolsDialogEtLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return (ToolsDialogEtLayoutBinding)inflateInternal(inflater, R$layout.tools_dialog_et_layout, null, false, bindingComponent);
+    return (ToolsDialogEtLayoutBinding)inflateInternal(inflater, R.layout.tools_dialog_et_layout, null, false, bindingComponent);
   }
 }

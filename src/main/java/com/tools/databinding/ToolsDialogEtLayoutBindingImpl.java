@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout;
-import com.tools.R$id;
+import com.tools.R;
 import com.tools.data.adapter.ButtonStyler;
 
 import bindingadapter.ClickListenerBindingAdapter;
@@ -30,9 +30,9 @@ public class ToolsDialogEtLayoutBindingImpl extends ToolsDialogEtLayoutBinding {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // Id-only views take slots 5 to 7, after the five tagged views at 0 to 4.
-        sViewsWithIds.put(R$id.title, 5);
-        sViewsWithIds.put(R$id.content, 6);
-        sViewsWithIds.put(R$id.conformTo, 7);
+        sViewsWithIds.put(R.id.title, 5);
+        sViewsWithIds.put(R.id.content, 6);
+        sViewsWithIds.put(R.id.conformTo, 7);
     }
     @NonNull
     private final QMUIRoundLinearLayout mboundView0;

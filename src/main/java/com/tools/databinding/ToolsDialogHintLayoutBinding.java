@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.qmuiteam.qmui.layout.QMUIButton;
-import com.tools.R$layout;
+import com.tools.R;
 
 /**
  * Binding for the tools_dialog_hint_layout: exposes the title, content and two buttons so callers
@@ -49,7 +49,7 @@ public abstract class ToolsDialogHintLayoutBinding extends ViewDataBinding {
     public static ToolsDialogHintLayoutBinding bind(@NonNull View root,
       @Nullable Object component) {
         // The cast relies on the layout id resolving to this binding's generated subclass.
-        return (ToolsDialogHintLayoutBinding) ViewDataBinding.bind(component, root, R$layout.tools_dialog_hint_layout);
+        return (ToolsDialogHintLayoutBinding) ViewDataBinding.bind(component, root, R.layout.tools_dialog_hint_layout);
     }
 
     @NonNull
@@ -71,7 +71,7 @@ public abstract class ToolsDialogHintLayoutBinding extends ViewDataBinding {
     public static ToolsDialogHintLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent,
       @Nullable Object component) {
-        return (ToolsDialogHintLayoutBinding)ViewDataBinding.inflateInternal(inflater, R$layout.tools_dialog_hint_layout, parent, attachToParent, component);
+        return (ToolsDialogHintLayoutBinding)ViewDataBinding.inflateInternal(inflater, R.layout.tools_dialog_hint_layout, parent, attachToParent, component);
     }
 
     @Deprecated
@@ -79,6 +79,6 @@ public abstract class ToolsDialogHintLayoutBinding extends ViewDataBinding {
     public static ToolsDialogHintLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
         // No parent, so root layout params from the XML are not applied.
-        return (ToolsDialogHintLayoutBinding)ViewDataBinding.inflateInternal(inflater, R$layout.tools_dialog_hint_layout, null, false, component);
+        return (ToolsDialogHintLayoutBinding)ViewDataBinding.inflateInternal(inflater, R.layout.tools_dialog_hint_layout, null, false, component);
     }
 }

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.qmuiteam.qmui.layout.QMUIButton;
-import com.tools.R$id;
+import com.tools.R;
 import com.tools.data.adapter.ButtonStyler;
 
 public class ToolsDialogHintLayoutBindingImpl extends ToolsDialogHintLayoutBinding {
@@ -25,8 +25,8 @@ public class ToolsDialogHintLayoutBindingImpl extends ToolsDialogHintLayoutBindi
         // Only title and content are mapped by id; the root and both buttons are found through
         // their binding tags instead.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.title, 3);
-        sViewsWithIds.put(R$id.content, 4);
+        sViewsWithIds.put(R.id.title, 3);
+        sViewsWithIds.put(R.id.content, 4);
     }
     @NonNull
     private final FrameLayout mboundView0;

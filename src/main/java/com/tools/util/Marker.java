@@ -1,7 +1,8 @@
 package com.tools.util;
 
 /**
- * Empty marker type with no methods; it carries only a type tag.
+ * Callback run once a requested permission is granted.
  */
 public interface Marker {
+    void onGranted();
 }

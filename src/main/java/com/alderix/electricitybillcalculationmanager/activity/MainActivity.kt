@@ -70,7 +70,7 @@ class MainActivity : AhzyMainActivity() {
 
         // 初始化底部导航
         val tabHost = mainTabAdapter.mTabHost
-        tabHost.setup(tabHost.context, mainTabAdapter.mFragmentManager, mainTabAdapter.containerId)
+        tabHost.setup(tabHost.context, mainTabAdapter.mFragmentManager, mainTabAdapter.contentViewId)
         // fragmentClasses sets the tab count; titleIds and unselectedIconIds need at least that
         // many entries or indexing fails.
         val tabCount = MainTabAdapter.fragmentClasses.toTypedArray().size
@@ -135,9 +135,8 @@ class MainActivity : AhzyMainActivity() {
             )
         } else {
             Region(
-                adcode = "110000",
-                name = "北京市",
-                fullname = "北京市"
+                code = "110000",
+                name = "北京市"
             )
         }
         AppState.location = location

@@ -3,7 +3,7 @@ package com.alderix.electricitybillcalculationmanager.activity
 import android.annotation.SuppressLint
 import android.os.Bundle
 import android.widget.SeekBar
-import app.ui.ActivityUiHelper
+import ui.ActivityUiHelper
 import com.welsalia.base.arch.ObserverWrapper
 import com.welsalia.base.util.ActivityStarter
 import com.welsalia.common.module.AhzySplashActivity

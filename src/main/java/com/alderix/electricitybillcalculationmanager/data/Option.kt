@@ -14,4 +14,8 @@ data class Option(
     val isCorrect: Boolean,
     var selectStatus: ObservableBoolean = ObservableBoolean(false)
 ) :
-    Parcelable
+    Parcelable {
+    /** The form QuestionBank calls: mask bit 4 leaves selectStatus at its default. */
+    constructor(name: String, isCorrect: Boolean, selectStatus: ObservableBoolean?, mask: Int, marker: Any?) :
+        this(name, isCorrect, if (mask and 4 != 0 || selectStatus == null) ObservableBoolean(false) else selectStatus)
+}

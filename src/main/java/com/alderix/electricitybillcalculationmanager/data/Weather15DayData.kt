@@ -60,9 +60,9 @@ data class Weather15DayData(
         }
 
     //白天天气图标
-    @DrawableRes
+    @get:DrawableRes
     val iconEx: Int
-        get() = WeatherIconMapper.getWeatherIcon(iconDay.toIntOrNull()).second
+        get() = WeatherIconMapper.getWeatherIconPair(iconDay.toIntOrNull()).second
 
     /** 日历扩展 */
     private val calEx

@@ -1,6 +1,6 @@
 package com.alderix.electricitybillcalculationmanager.data
 
-import com.alderix.electricitybillcalculationmanager.utils.WeatherIconUtils
+import com.alderix.electricitybillcalculationmanager.utils.WeatherIconMapper
 import java.util.Date
 
 data class WeatherHour24(
@@ -23,5 +23,5 @@ data class WeatherHour24(
 
     // First element of the pair resolved from the numeric icon code
     val iconEx: Int
-        get() = WeatherIconUtils.getIcon(icon.toIntOrNull()).first
+        get() = WeatherIconMapper.getWeatherIconPair(icon.toIntOrNull()).first
 }

@@ -112,9 +112,9 @@ public class DialogListLayoutBindingImpl extends DialogListLayoutBinding  {
         if ((dirtyFlags & 0x1L) != 0) {
             // The styler runs before setRadius so that the explicit radius of 23 is the value left
             // in place.
-            ButtonStyler.apply(this.dialogClose);
+            ButtonStyler.applyStyle(this.dialogClose);
             this.dialogClose.setRadius(23);
-            ButtonStyler.apply(this.dialogNotarize);
+            ButtonStyler.applyStyle(this.dialogNotarize);
             this.dialogNotarize.setRadius(23);
             // Each container gets its own radius: frame 15, round layout 19 and inner layout 16.
             ClickListenerBindingAdapter.setCornerRadius(this.frameLayout, 15.0f);

@@ -105,9 +105,9 @@ public class DialogNoteBindingImpl extends DialogNoteBinding  {
         if ((dirtyFlags & 0x1L) != 0) {
             // Styling comes first and the corner radius of 10 follows, so the radius is applied
             // last.
-            ButtonStyler.apply(this.dialogClose);
+            ButtonStyler.applyStyle(this.dialogClose);
             ClickListenerBindingAdapter.setCornerRadius(this.dialogClose, 10.0f);
-            ButtonStyler.apply(this.dialogNotarize);
+            ButtonStyler.applyStyle(this.dialogNotarize);
             ClickListenerBindingAdapter.setCornerRadius(this.dialogNotarize, 10.0f);
             // The container radius is 12, slightly larger than the buttons' 10.
             ClickListenerBindingAdapter.setCornerRadius(this.linearLayout, 12.0f);

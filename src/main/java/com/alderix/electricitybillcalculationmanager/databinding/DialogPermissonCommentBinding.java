@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.alderix.electricitybillcalculationmanager.R;
 
 /**
  * Binding for a layout with three text views and one click-listener variable; concrete work is

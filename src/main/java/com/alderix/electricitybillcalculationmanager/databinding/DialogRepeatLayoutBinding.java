@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alderix.electricitybillcalculationmanager.R;
 import com.alderix.electricitybillcalculationmanager.fragment.alarm.AlarmAddViewModel;
 
 /**

@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.github.gzuliyujiang.wheelpicker.widget.DateWheelLayout;
+import com.alderix.electricitybillcalculationmanager.R;
 
 /**
  * Binding for the time dialog: a date wheel, a close view, a confirm button and a title; it has no

@@ -12,6 +12,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.alderix.electricitybillcalculationmanager.R;
+
 /**
  * Binding for the setting dialog: a content text, two buttons and their layout; it has no
  * variables.

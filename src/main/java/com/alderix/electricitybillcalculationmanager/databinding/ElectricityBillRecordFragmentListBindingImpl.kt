@@ -1,13 +1,11 @@
 package com.alderix.electricitybillcalculationmanager.databinding
 
-import adapter.ClickListenerBindingAdapter
+import bindingadapter.ClickListenerBindingAdapter
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.EditText
 import android.widget.FrameLayout
 import android.widget.TextView
-import androidx.camera.camera2.internal.u0_2
-import androidx.camera.core.impl.a_2
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.InverseBindingListener
 import androidx.databinding.ViewDataBinding
@@ -17,7 +15,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
-import callback.ClickCallback
+import callback.CallbackClickListener
 import com.bravilin.bookkeepingandsavingbook.data.bean.time_picker.Direction
 import com.bravilin.bookkeepingandsavingbook.data.bean.time_picker.TimeAccuracy
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
@@ -27,7 +25,8 @@ import com.alderix.electricitybillcalculationmanager.fragment.electricity_bill_r
 import com.alderix.electricitybillcalculationmanager.fragment.electricity_bill_record.ReferenceDateSetter
 import com.alderix.electricitybillcalculationmanager.fragment.electricity_bill_record.TimeRangeEndSetter
 import com.alderix.electricitybillcalculationmanager.fragment.electricity_bill_record.TimeRangeStartSetter
-import com.alderix.electricitybillcalculationmanager.utils.DialogBindings
+import com.alderix.electricitybillcalculationmanager.utils.bindTimestampToString
+import com.alderix.electricitybillcalculationmanager.utils.showTimePicker
 import com.alderix.electricitybillcalculationmanager.view.BaseTitleLayout
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -51,7 +50,7 @@ class ElectricityBillRecordFragmentListBindingImpl private constructor(
     os[9] as BaseTitleLayout,
     os[12] as RecyclerView,
     os[11] as SwipeRefreshLayout,
-), ClickCallback.Listener {
+), CallbackClickListener.ClickCallback {
 
     constructor(component: DataBindingComponent?, view: View) : this(
         component,
@@ -120,11 +119,11 @@ class ElectricityBillRecordFragmentListBindingImpl private constructor(
         mboundView8.setTag(null)
         setRootTag(view)
         // listeners
-        mCallback39 = ClickCallback(this, 5)
-        mCallback37 = ClickCallback(this, 3)
-        mCallback35 = ClickCallback(this, 1)
-        mCallback38 = ClickCallback(this, 4)
-        mCallback36 = ClickCallback(this, 2)
+        mCallback39 = CallbackClickListener(this, 5)
+        mCallback37 = CallbackClickListener(this, 3)
+        mCallback35 = CallbackClickListener(this, 1)
+        mCallback38 = CallbackClickListener(this, 4)
+        mCallback36 = CallbackClickListener(this, 2)
         invalidateAll()
     }
 
@@ -298,10 +297,7 @@ class ElectricityBillRecordFragmentListBindingImpl private constructor(
                 // read viewModel.totalPrice
                 val viewModelOTotalPrice: LiveData<String>? = viewModelO?.totalPrice
                 updateLiveDataRegistration(3, viewModelOTotalPrice)
-                viewModelGetTotalPrice = a_2.a(
-                    u0_2.b("\u603b\u8ba1\u7f34\u7eb3\uff1a", viewModelOTotalPrice?.value),
-                    "\u5143"
-                )
+                viewModelGetTotalPrice = "\u603b\u8ba1\u7f34\u7eb3\uff1a" + viewModelOTotalPrice?.value + "\u5143"
             }
             if ((dirtyFlags and 0xd0L) != 0L) {
                 // read viewModel.endTime
@@ -332,7 +328,7 @@ class ElectricityBillRecordFragmentListBindingImpl private constructor(
             ClickListenerBindingAdapter.setClickListener(this.mboundView8, mCallback39)
         }
         if ((dirtyFlags and 0xc1L) != 0L) {
-            DialogBindings.bindTimestampToString(
+            bindTimestampToString(
                 this.mboundView3,
                 viewModelOPayTimeGet,
                 null
@@ -342,14 +338,14 @@ class ElectricityBillRecordFragmentListBindingImpl private constructor(
             TextViewBindingAdapter.setText(this.mboundView5, viewModelGetTotalPrice)
         }
         if ((dirtyFlags and 0xc4L) != 0L) {
-            DialogBindings.bindTimestampToString(
+            bindTimestampToString(
                 this.mboundView6,
                 viewModelOStartTimeGet,
                 "yyyy-MM-dd"
             )
         }
         if ((dirtyFlags and 0xd0L) != 0L) {
-            DialogBindings.bindTimestampToString(
+            bindTimestampToString(
                 this.mboundView7,
                 viewModelOEndTimeGet,
                 "yyyy-MM-dd"
@@ -358,7 +354,7 @@ class ElectricityBillRecordFragmentListBindingImpl private constructor(
     }
 
     /**
-     * sourceId is the id passed to each ClickCallback in init (1 to 5). Every click is ignored
+     * sourceId is the id passed to each CallbackClickListener in init (1 to 5). Every click is ignored
      * while no page is set.
      */
     override fun _internalCallbackOnClick(sourceId: Int, callbackArg0: View?) {
@@ -367,7 +363,7 @@ class ElectricityBillRecordFragmentListBindingImpl private constructor(
             when (sourceId) {
                 1 -> {
                     val activity: FragmentActivity = page.requireActivity()
-                    DialogBindings.showTimePicker(
+                    showTimePicker(
                         activity,
                         "\u9009\u62e9\u7f34\u8d39\u65e5\u671f",
                         SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.CHINA).format(System.currentTimeMillis()),
@@ -380,23 +376,23 @@ class ElectricityBillRecordFragmentListBindingImpl private constructor(
                 // record stores the current time, the parsed amount and payTime. Then the input is
                 // cleared and the list is reloaded.
                 2 -> {
-                    val value: CharSequence? = page.getViewModel().power.value
+                    val value: CharSequence? = page.viewModel.power.value
                     if (value == null || value.length == 0) {
                         ToastUtils.show(page, "\u8bf7\u8f93\u5165\u91d1\u989d")
                     } else {
                         val time = Date().time
-                        val parseDouble = page.getViewModel().power.value!!.toDouble()
-                        val longValue = page.getViewModel().payTime.value!!.toLong()
+                        val parseDouble = page.viewModel.power.value!!.toDouble()
+                        val longValue = page.viewModel.payTime.value!!.toLong()
                         ElectricityBillRecordTable(time, parseDouble, longValue).save()
                         ToastUtils.show(page, "\u4fdd\u5b58\u6210\u529f")
-                        page.getViewModel().power.value = ""
-                        page.getViewModel().reloadRecords()
+                        page.viewModel.power.value = ""
+                        page.viewModel.refresh()
                     }
                 }
                 3 -> {
                     val activity: FragmentActivity = page.requireActivity()
                     // initial value is 2000-01-01 00:00 (UTC+8)
-                    DialogBindings.showTimePicker(
+                    showTimePicker(
                         activity,
                         "\u9009\u62e9\u5f00\u59cb\u65f6\u95f4",
                         SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.CHINA).format(946656000000L),
@@ -407,7 +403,7 @@ class ElectricityBillRecordFragmentListBindingImpl private constructor(
                 }
                 4 -> {
                     val activity: FragmentActivity = page.requireActivity()
-                    DialogBindings.showTimePicker(
+                    showTimePicker(
                         activity,
                         "\u9009\u62e9\u7ed3\u675f\u65f6\u95f4",
                         SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.CHINA).format(System.currentTimeMillis()),
@@ -416,7 +412,7 @@ class ElectricityBillRecordFragmentListBindingImpl private constructor(
                         TimeRangeEndSetter(page)
                     )
                 }
-                5 -> page.getViewModel().reloadRecords()
+                5 -> page.viewModel.refresh()
                 else -> {}
             }
         }

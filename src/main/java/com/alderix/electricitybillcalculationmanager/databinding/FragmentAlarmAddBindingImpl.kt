@@ -11,7 +11,6 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.annotation.NonNull
 import androidx.annotation.Nullable
-import androidx.camera.camera2.internal.u0_2
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
@@ -28,7 +27,7 @@ import com.alderix.electricitybillcalculationmanager.BR
 import com.alderix.electricitybillcalculationmanager.data.Alarm
 import com.alderix.electricitybillcalculationmanager.fragment.alarm.AlarmAddFragment
 import com.alderix.electricitybillcalculationmanager.fragment.alarm.AlarmAddViewModel
-import com.alderix.electricitybillcalculationmanager.fragment.alarm.NoteDialogConfig
+import com.alderix.electricitybillcalculationmanager.fragment.alarm.BottomDialogInitializer as NoteDialogConfig
 import com.alderix.electricitybillcalculationmanager.fragment.alarm.RingPermissionDialogConfig
 import com.alderix.electricitybillcalculationmanager.utils.AlarmReceiver
 import com.alderix.electricitybillcalculationmanager.utils.WeekTimeFormatter
@@ -37,7 +36,7 @@ import java.util.Date
 import kotlin.ranges.IntRange
 import permissions.PermissionChecker
 import util.PreferenceUtils
-import util.ToastUtils
+import toast.ToastUtils
 
 /**
  * Binds the alarm-add screen to an AlarmAddFragment (`page`) and an AlarmAddViewModel. Dirty bits
@@ -411,7 +410,7 @@ open class FragmentAlarmAddBindingImpl : FragmentAlarmAddBinding {
                 updateLiveDataRegistration(2, viewModelOTimeNote)
                 // With a null view model or value, the prefix text is still produced and only the
                 // value part is missing.
-                stringValueOfMViewModelOTimeNote = u0_2.b("距离下次响铃还有", viewModelOTimeNote?.value)
+                stringValueOfMViewModelOTimeNote = "距离下次响铃还有" + viewModelOTimeNote?.value
             }
             if (0x188L and dirtyFlags != 0L) {
                 val mViewModelORepeat = viewModel?.oRepeat
@@ -518,8 +517,8 @@ open class FragmentAlarmAddBindingImpl : FragmentAlarmAddBinding {
                 val period = if (calendar.get(Calendar.HOUR_OF_DAY) < 12) "上午" else "下午"
                 val lateRemind = page.viewModel.olateRemind.value
                 alarm = Alarm(
-                    createTime = time, timing = millisecond, repeat = repeat, note = noteValue, ring = "",
-                    state = 0, lateRemind = lateRemind, period = period
+                    timeStamp = time, timing = millisecond, repeat = repeat, note = noteValue, ring = "",
+                    status = 0, lateRemind = lateRemind, amOrPm = period
                 )
             } else {
                 if (page.viewModel.oRepeat.value.isNullOrBlank()) {
@@ -536,8 +535,8 @@ open class FragmentAlarmAddBindingImpl : FragmentAlarmAddBinding {
                 val period = if (calendar.get(Calendar.HOUR_OF_DAY) < 12) "上午" else "下午"
                 val lateRemind = page.viewModel.olateRemind.value
                 alarm = Alarm(
-                    createTime = time, timing = millisecond, repeat = repeat, note = noteValue, ring = "",
-                    state = 0, lateRemind = lateRemind, period = period
+                    timeStamp = time, timing = millisecond, repeat = repeat, note = noteValue, ring = "",
+                    status = 0, lateRemind = lateRemind, amOrPm = period
                 )
             }
             // The alarm is persisted before the broadcast is scheduled, so it exists in storage
@@ -548,11 +547,11 @@ open class FragmentAlarmAddBindingImpl : FragmentAlarmAddBinding {
             val intent = Intent(page.context, AlarmReceiver::class.java)
             // The receiver gets the formatted time and the late-remind value as extras, not the
             // alarm itself.
-            intent.putExtra("Info", WeekTimeFormatter.format(alarm.timing))
+            intent.putExtra("Info", WeekTimeFormatter.formatWeekTime(alarm.timing))
             intent.putExtra("Late", alarm.lateRemind)
-            ToastUtils.show(page, WeekTimeFormatter.format(alarm.timing))
+            ToastUtils.show(page, WeekTimeFormatter.formatWeekTime(alarm.timing))
             // Every alarm uses request code 0 with the same receiver intent.
-            val broadcast = PendingIntent.getBroadcast(page.context, 0, intent, 201326592)
+            val broadcast = PendingIntent.getBroadcast(page.context, alarm.baseObjId.toInt(), intent, 201326592)
             // RTC_WAKEUP takes wall-clock milliseconds, which matches the picker's getMillisecond
             // value stored in `timing`.
             manager.setExactAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, alarm.timing, broadcast)

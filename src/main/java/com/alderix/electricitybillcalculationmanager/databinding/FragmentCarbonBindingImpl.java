@@ -11,7 +11,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.MutableLiveData;
 
-import callback.ClickCallback;
+import callback.CallbackClickListener;
 
 import com.alderix.electricitybillcalculationmanager.BR;
 import com.alderix.electricitybillcalculationmanager.R;
@@ -19,13 +19,13 @@ import com.alderix.electricitybillcalculationmanager.fragment.CarbonFragment;
 import com.alderix.electricitybillcalculationmanager.utils.DialogBindings;
 import com.alderix.electricitybillcalculationmanager.vm.CarbonVm;
 
-import adapter.ClickListenerBindingAdapter;
+import bindingadapter.ClickListenerBindingAdapter;
 
 /**
  * Binds the carbon page layout to a CarbonVm and a CarbonFragment. Four text fields sync both ways
  * with LiveData strings, and four action views forward clicks to the page.
  */
-public class FragmentCarbonBindingImpl extends FragmentCarbonBinding implements ClickCallback.CallbackHandler {
+public class FragmentCarbonBindingImpl extends FragmentCarbonBinding implements CallbackClickListener.ClickCallback {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -243,10 +243,10 @@ public class FragmentCarbonBindingImpl extends FragmentCarbonBinding implements 
         this.tvAction4.setTag(null);
         setRootTag(root);
         // listeners
-        this.clickCallback3 = new ClickCallback(this, 3);
-        this.clickCallback4 = new ClickCallback(this, 4);
-        this.clickCallback2 = new ClickCallback(this, 2);
-        this.clickCallback1 = new ClickCallback(this, 1);
+        this.clickCallback3 = new CallbackClickListener(this, 3);
+        this.clickCallback4 = new CallbackClickListener(this, 4);
+        this.clickCallback2 = new CallbackClickListener(this, 2);
+        this.clickCallback1 = new CallbackClickListener(this, 1);
         invalidateAll();
     }
 
@@ -494,10 +494,10 @@ public class FragmentCarbonBindingImpl extends FragmentCarbonBinding implements 
         if ((dirtyFlags & 0x62L) != 0) {
 
             TextViewBindingAdapter.setText(this.etCarbonInput, carbonInput);
-            DialogBindings.setBackground(this.tvAction1, tvAction1Background);
-            DialogBindings.setBackground(this.tvAction2, tvAction2Background);
-            DialogBindings.setBackground(this.tvAction3, tvAction3Background);
-            DialogBindings.setBackground(this.tvAction4, tvAction4Background);
+            DialogBindings.bindBackground(this.tvAction1, tvAction1Background);
+            DialogBindings.bindBackground(this.tvAction2, tvAction2Background);
+            DialogBindings.bindBackground(this.tvAction3, tvAction3Background);
+            DialogBindings.bindBackground(this.tvAction4, tvAction4Background);
 
         }
         // Watchers and click handlers are attached only on a full rebind. The listeners and

@@ -13,14 +13,14 @@ import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import callback.ClickCallback
+import callback.CallbackClickListener
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
 import com.alderix.electricitybillcalculationmanager.R
 import com.alderix.electricitybillcalculationmanager.fragment.energy_consumption.EnergyConsumptionFragment
 import com.alderix.electricitybillcalculationmanager.fragment.energy_consumption.EnergyConsumptionViewModel
-import adapters.ClickListenerBindingAdapter
-import utils.ToastUtils
+import bindingadapter.ClickListenerBindingAdapter
+import toast.ToastUtils
 
 /**
  * Binding for the energy-consumption layout; 3 is the number of observed LiveData fields, and
@@ -35,7 +35,7 @@ class FragmentEnergyConsumptionBindingImpl private constructor(
     root,
     3,
     bindings[7] as FrameLayout
-), ClickCallback.CallbackHandler {
+), CallbackClickListener.ClickCallback {
     private var mPageOnClickBackAndroidViewViewOnClickListener: PageBackClickListener? = null
     /**
      * Bits: 0x1 usageInput, 0x2 resultText, 0x4 rateInput, 0x8 page, 0x10 viewModel, 0x20 full
@@ -84,7 +84,7 @@ class FragmentEnergyConsumptionBindingImpl private constructor(
         this.mboundView6!!.tag = null
         setRootTag(root)
         // listeners
-        this.mCallback40 = ClickCallback(this, 1)
+        this.mCallback40 = CallbackClickListener(this, 1)
         invalidateAll()
     }
 

@@ -12,11 +12,11 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
-import callback.ClickCallback
+import callback.CallbackClickListener
 import com.welsalia.base.arch.BaseActivity
 import com.alderix.electricitybillcalculationmanager.fragment.fault.external_dialog.ExternalDialogActivity
 import com.alderix.electricitybillcalculationmanager.fragment.fault.external_dialog.ExternalDialogViewModel
-import adapters.ClickListenerBindingAdapter
+import bindingadapter.ClickListenerBindingAdapter
 
 /**
  * Binding for the external dialog. It has 0 observed fields, so onFieldChange never needs to mark
@@ -33,7 +33,7 @@ class FragmentExternalDialogBindingImpl private constructor(
     bindings[3] as Button,
     bindings[1] as ImageView,
     bindings[2] as TextView
-), ClickCallback.CallbackHandler {
+), CallbackClickListener.ClickCallback {
     /**
      * Bits: 0x1 page, 0x2 viewModel, 0x4 full initial bind.
      */
@@ -66,8 +66,8 @@ class FragmentExternalDialogBindingImpl private constructor(
         this.tvGuide!!.tag = null
         setRootTag(root)
         // listeners
-        this.mCallback30 = ClickCallback(this, 2)
-        this.mCallback29 = ClickCallback(this, 1)
+        this.mCallback30 = CallbackClickListener(this, 2)
+        this.mCallback29 = CallbackClickListener(this, 1)
         invalidateAll()
     }
 
@@ -185,11 +185,11 @@ class FragmentExternalDialogBindingImpl private constructor(
     }
 
     /**
-     * Source 1 is ivClose and 2 is btnOpen, matching the ClickCallback ids in init. Both finish
+     * Source 1 is ivClose and 2 is btnOpen, matching the CallbackClickListener ids in init. Both finish
      * the page, and nothing happens when no page is set.
      */
     override fun _internalCallbackOnClick(sourceId: Int, callbackArg: View?) {
-        var `PageFinishAndroidViewViewOnClickListener`: BaseActivity?
+        var `PageFinishAndroidViewViewOnClickListener`: BaseActivity<*>?
         when (sourceId) {
             1 -> {
                 `PageFinishAndroidViewViewOnClickListener` = mPage

@@ -18,13 +18,14 @@ import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
 
-import callback.ClickCallback
+import callback.CallbackClickListener
 
 import com.welsalia.base.util.d
 import com.rainy.dialog.b
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
 import com.alderix.electricitybillcalculationmanager.BR
+import com.alderix.electricitybillcalculationmanager.fragment.invoice.backPage
 import com.alderix.electricitybillcalculationmanager.R
 import com.alderix.electricitybillcalculationmanager.fragment.invoice.DialogCallbacks
 import com.alderix.electricitybillcalculationmanager.fragment.invoice.InvoiceDetailsDateSelectedAction
@@ -34,8 +35,8 @@ import com.alderix.electricitybillcalculationmanager.fragment.invoice.InvoiceDet
 import com.alderix.electricitybillcalculationmanager.fragment.invoice.ReceiptFragment
 import com.alderix.electricitybillcalculationmanager.fragment.invoice.vm.InvoiceDetailsViewModel
 import com.alderix.electricitybillcalculationmanager.utils.DateSelectDialogInitializer
-import com.alderix.electricitybillcalculationmanager.utils.DialogBindings
-import com.tools.data.adapter.f
+import com.alderix.electricitybillcalculationmanager.utils.showSimpleListDialog
+import com.tools.data.adapter.showConfirmDialog
 
 import java.io.File
 import java.io.FileOutputStream
@@ -47,7 +48,7 @@ import bindingadapter.ClickListenerBindingAdapter
  * Seven observed LiveData fields are passed to the base class. llTop sits at binding slot 13 and
  * is the only view with an id, as registered in sViewsWithIds.
  */
-class FragmentInvoiceDetailsBindingImpl private constructor(bindingComponent: DataBindingComponent?, root: View, bindings: Array<Any?>) : FragmentInvoiceDetailsBinding(bindingComponent, root, 7, bindings[13] as LinearLayout), ClickCallback.CallbackHandler {
+class FragmentInvoiceDetailsBindingImpl private constructor(bindingComponent: DataBindingComponent?, root: View, bindings: Array<Any?>) : FragmentInvoiceDetailsBinding(bindingComponent, root, 7, bindings[13] as LinearLayout), CallbackClickListener.ClickCallback {
 
     /**
      * 14 is the number of binding slots: root views 0 to 12 plus llTop at 13.
@@ -126,7 +127,7 @@ class FragmentInvoiceDetailsBindingImpl private constructor(bindingComponent: Da
             // localize variables for thread safety
             val viewModel = mViewModel
             if (viewModel != null) {
-                val viewModelAmountInFiguers = viewModel.amountInFiguers
+                val viewModelAmountInFiguers = viewModel.amountInFigures
                 if (viewModelAmountInFiguers != null) {
                     viewModelAmountInFiguers.value = callbackArg0
                 }
@@ -202,11 +203,11 @@ class FragmentInvoiceDetailsBindingImpl private constructor(bindingComponent: Da
         mboundView9.setTag(null)
         setRootTag(root)
         // listeners
-        mCallback6 = ClickCallback(this, 2)
-        mCallback9 = ClickCallback(this, 5)
-        mCallback5 = ClickCallback(this, 1)
-        mCallback8 = ClickCallback(this, 4)
-        mCallback7 = ClickCallback(this, 3)
+        mCallback6 = CallbackClickListener(this, 2)
+        mCallback9 = CallbackClickListener(this, 5)
+        mCallback5 = CallbackClickListener(this, 1)
+        mCallback8 = CallbackClickListener(this, 4)
+        mCallback7 = CallbackClickListener(this, 3)
         invalidateAll()
     }
 
@@ -399,16 +400,16 @@ class FragmentInvoiceDetailsBindingImpl private constructor(bindingComponent: Da
         // view model reads.
         if ((longMDirtyFlags and 0x37fL) != 0L) {
             // Each field mask is its own LiveData bit plus 0x300. For example, 0x301 = 0x200 |
-            // 0x100 | 0x1, so amountInFiguers is re-read on a full rebind, on a new view model, or
+            // 0x100 | 0x1, so amountInFigures is re-read on a full rebind, on a new view model, or
             // when that LiveData fires.
             if ((longMDirtyFlags and 0x301L) != 0L) {
-                // read ViewModel.amountInFiguers
-                val viewModelAmountInFiguers = viewModel?.amountInFiguers
+                // read ViewModel.amountInFigures
+                val viewModelAmountInFiguers = viewModel?.amountInFigures
                 // Registering under local id 0 ties this LiveData to onFieldChange case 0, which
                 // sets bit 0x1. The id, the bit and the mask used here must stay in step. With a
                 // null view model the registration is cleared.
                 updateLiveDataRegistration(0, viewModelAmountInFiguers)
-                // read ViewModel.amountInFiguers.value
+                // read ViewModel.amountInFigures.value
                 viewModelAmountInFiguersGetValue = viewModelAmountInFiguers?.value
             }
             // homePage is not observed, so its hints refresh only when the view model is replaced
@@ -521,7 +522,7 @@ class FragmentInvoiceDetailsBindingImpl private constructor(bindingComponent: Da
     }
 
     /**
-     * sourceId matches the second argument given to each ClickCallback in init: 1 is view 1, 2 is
+     * sourceId matches the second argument given to each CallbackClickListener in init: 1 is view 1, 2 is
      * view 6, 3 is view 9, 4 is view 10, and 5 is view 12.
      */
     override fun _internalCallbackOnClick(sourceId: Int, callbackArg: View) {
@@ -533,7 +534,7 @@ class FragmentInvoiceDetailsBindingImpl private constructor(bindingComponent: Da
                     val activity = callbackArg0.requireActivity()
                     // The option list comes from the page's view model at click time, not from the
                     // bound viewModel.
-                    DialogBindings.showSelectDialog(activity, "\u9009\u62e9\u53d1\u7968\u7c7b\u578b", callbackArg0.t().invoiceTypeList, InvoiceDetailsTypeSelectedAction(callbackArg0))
+                    showSimpleListDialog(activity, "\u9009\u62e9\u53d1\u7968\u7c7b\u578b", callbackArg0.viewModel.dialogBeans, InvoiceDetailsTypeSelectedAction(callbackArg0))
                 }
             }
             2->{
@@ -549,12 +550,12 @@ class FragmentInvoiceDetailsBindingImpl private constructor(bindingComponent: Da
                 // open the receipt page for this invoice
                 val callbackArg0 = mPage
                 if (callbackArg0 != null) {
-                    val homePage = callbackArg0.t().homePage
+                    val homePage = callbackArg0.viewModel.homePage
                     // timestamp is null when there is no homePage, and it is still passed as the
                     // extra.
                     val timestamp = homePage?.timestamp
                     val starter = d.a_2.b(callbackArg0)
-                    starter.b("time_stamp", timestamp)
+                    starter.put("time_stamp", timestamp)
                     d.a(starter, ReceiptFragment::class.java)
                 }
             }
@@ -594,10 +595,9 @@ class FragmentInvoiceDetailsBindingImpl private constructor(bindingComponent: Da
                 // delete the invoice and show the delete dialog
                 val callbackArg0 = mPage
                 if (callbackArg0 != null) {
-                    // delete() runs before the dialog is shown, not in its confirm action.
-                    callbackArg0.t().homePage?.delete()
+                    // the record is deleted only when the dialog is confirmed
                     val activity = callbackArg0.requireActivity()
-                    f.a(activity, "\u5220\u9664\u63d0\u793a", "\u786e\u5b9a\u5220\u9664\u8be5\u53d1\u7968\u5417\uff1f", DialogCallbacks.INSTANCE, InvoiceDetailsDeleteClickAction(callbackArg0))
+                    showConfirmDialog(activity, "\u5220\u9664\u63d0\u793a", "\u786e\u5b9a\u5220\u9664\u8be5\u53d1\u7968\u5417\uff1f", DialogCallbacks, InvoiceDetailsDeleteClickAction(callbackArg0))
                 }
             }
         }
@@ -609,7 +609,7 @@ class FragmentInvoiceDetailsBindingImpl private constructor(bindingComponent: Da
         override fun onClick(arg0: View) {
             // value is always set before this listener is bound, because it is bound only when
             // page is non-null.
-            value!!.q()
+            value!!.backPage()
             SensorsDataAutoTrackHelper.trackViewOnClick(arg0)
         }
     }

@@ -16,23 +16,26 @@ import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.MutableLiveData
-import binding.ClickListenerBindingAdapter
-import callback.ClickCallback
+import bindingadapter.ClickListenerBindingAdapter
+import callback.CallbackClickListener
 import com.rainy.dialog.b
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
+import com.welsalia.base.util.d
+import com.alderix.electricitybillcalculationmanager.fragment.invoice.ReceiptDetailsFragment
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
 import com.alderix.electricitybillcalculationmanager.fragment.invoice.EditTimeCallback
 import com.alderix.electricitybillcalculationmanager.fragment.invoice.PersonnelSelectCallback
 import com.alderix.electricitybillcalculationmanager.fragment.invoice.ReceiptFragment
+import com.alderix.electricitybillcalculationmanager.fragment.invoice.backPage
 import com.alderix.electricitybillcalculationmanager.fragment.invoice.vm.ReceiptViewModel
 import com.alderix.electricitybillcalculationmanager.utils.DateSelectDialogInitializer
-import com.tools.data.adapter.c
+import com.tools.data.adapter.PersonnelDialogParams
 
 /**
  * Binds the receipt form layout and routes its three view clicks back through one handler, keyed
- * by the id given to each ClickCallback.
+ * by the id given to each CallbackClickListener.
  */
-class FragmentReceiptBindingImpl : FragmentReceiptBinding, ClickCallback.CallbackHandler {
+class FragmentReceiptBindingImpl : FragmentReceiptBinding, CallbackClickListener.ClickCallback {
 
     companion object {
         @Nullable
@@ -107,9 +110,9 @@ class FragmentReceiptBindingImpl : FragmentReceiptBinding, ClickCallback.Callbac
         setRootTag(root)
         // The ids 2, 3 and 1 must match the branches in _internalCallbackOnClick. The numbers
         // differ from the field names, so keep both sides in step.
-        mCallback2 = ClickCallback(this, 2)
-        mCallback3 = ClickCallback(this, 3)
-        mCallback1 = ClickCallback(this, 1)
+        mCallback2 = CallbackClickListener(this, 2)
+        mCallback3 = CallbackClickListener(this, 3)
+        mCallback1 = CallbackClickListener(this, 1)
         // The constructor ends here so the first executeBindings sees bit 0x40 and attaches all
         // the listeners.
         invalidateAll()
@@ -373,9 +376,9 @@ class FragmentReceiptBindingImpl : FragmentReceiptBinding, ClickCallback.Callbac
             3 -> {
                 val page = this.mPage;
 
+                // open the receipt made from this invoice; the invoice's arguments go along
                 if (page != null) {
-                    page.viewModelLazy.value
-                    throw NullPointerException()
+                    d.a(d.a_2.b(page).putAll(page.arguments), ReceiptDetailsFragment::class.java)
                 }
             }
 
@@ -387,7 +390,7 @@ class FragmentReceiptBindingImpl : FragmentReceiptBinding, ClickCallback.Callbac
                     val onClickNotarize = PersonnelSelectCallback(page)
                     // Opens a personnel picker dialog with mode 1. PersonnelSelectCallback passes
                     // the selection back to the page.
-                    b.a(c(activity, 1, "\u6dfb\u52a0\u4eba\u5458", onClickNotarize)).s(activity)
+                    b.a(PersonnelDialogParams(activity, 1, "\u6dfb\u52a0\u4eba\u5458", onClickNotarize)).s(activity)
                 }
             }
         }
@@ -402,7 +405,7 @@ class FragmentReceiptBindingImpl : FragmentReceiptBinding, ClickCallback.Callbac
 
         @SensorsDataInstrumented
         override fun onClick(view: View) {
-            value!!.q()
+            value!!.backPage()
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
         }
     }

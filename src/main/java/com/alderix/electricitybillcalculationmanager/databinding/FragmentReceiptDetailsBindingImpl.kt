@@ -13,8 +13,8 @@ import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.MutableLiveData
-import binding.ClickListenerBindingAdapter
-import callback.ClickCallback
+import bindingadapter.ClickListenerBindingAdapter
+import callback.CallbackClickListener
 import com.qmuiteam.qmui.widget.textview.QMUILinkTextView
 import com.rainy.dialog.b
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
@@ -22,6 +22,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
 import com.alderix.electricitybillcalculationmanager.data.HomePageBean
 import com.alderix.electricitybillcalculationmanager.fragment.invoice.PdfClickAction
 import com.alderix.electricitybillcalculationmanager.fragment.invoice.ReceiptDetailsFragment
+import com.alderix.electricitybillcalculationmanager.fragment.invoice.backPage
 import com.alderix.electricitybillcalculationmanager.fragment.invoice.ShareReceiptImageTask
 import com.alderix.electricitybillcalculationmanager.fragment.invoice.vm.BottomDialogConfigurer
 import com.alderix.electricitybillcalculationmanager.fragment.invoice.vm.ReceiptDetailsViewModel
@@ -30,7 +31,7 @@ import com.alderix.electricitybillcalculationmanager.fragment.invoice.vm.Receipt
  * Binds the receipt details layout. It uses one fixed export click and one page-dependent click.
  */
 class FragmentReceiptDetailsBindingImpl : FragmentReceiptDetailsBinding,
-    ClickCallback.CallbackHandler {
+    CallbackClickListener.ClickCallback {
 
     companion object {
         @Nullable
@@ -118,7 +119,7 @@ class FragmentReceiptDetailsBindingImpl : FragmentReceiptDetailsBinding,
         pdfImageView.setTag(null)
         setRootTag(root)
         // Id 1 is the only callback id, so _internalCallbackOnClick does not branch on sourceId.
-        mCallback4 = ClickCallback(this, 1)
+        mCallback4 = CallbackClickListener(this, 1)
         invalidateAll()
     }
 
@@ -317,7 +318,7 @@ class FragmentReceiptDetailsBindingImpl : FragmentReceiptDetailsBinding,
         // image or as a PDF, each handled for the page.
         if (page != null) {
             // the page's view model is resolved before the export dialog is built
-            page.t()
+            page.viewModel
             val activity: FragmentActivity = page.requireActivity()
             val onClickPic = ShareReceiptImageTask(page)
             val onClickPdf = PdfClickAction(page)
@@ -331,7 +332,7 @@ class FragmentReceiptDetailsBindingImpl : FragmentReceiptDetailsBinding,
 
         @SensorsDataInstrumented
         override fun onClick(view: View) {
-            this.value!!.q()
+            this.value!!.backPage()
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
         }
     }

@@ -9,16 +9,16 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import callback.ClickCallback;
+import callback.CallbackClickListener;
 
 import com.alderix.electricitybillcalculationmanager.BR;
 
-import adapter.ClickListenerBindingAdapter;
+import bindingadapter.ClickListenerBindingAdapter;
 
 /**
  * Routes clicks on three rows to the page through one callback handler keyed by source id.
  */
-public class FragmentRuleBindingImpl extends FragmentRuleBinding implements ClickCallback.CallbackHandler {
+public class FragmentRuleBindingImpl extends FragmentRuleBinding implements CallbackClickListener.ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -69,9 +69,9 @@ public class FragmentRuleBindingImpl extends FragmentRuleBinding implements Clic
         this.mboundView3.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback12 = new ClickCallback(this, 3);
-        mCallback10 = new ClickCallback(this, 1);
-        mCallback11 = new ClickCallback(this, 2);
+        mCallback12 = new CallbackClickListener(this, 3);
+        mCallback10 = new CallbackClickListener(this, 1);
+        mCallback11 = new CallbackClickListener(this, 2);
         // Starts dirty so the first executeBindings attaches the click listeners.
         invalidateAll();
     }

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.alderix.electricitybillcalculationmanager.data.PhotoBean;
 
-import adapter.ClickListenerBindingAdapter;
+import bindingadapter.ClickListenerBindingAdapter;
 
 /**
  * Rebinds the ImageView whenever the PhotoBean is replaced. Flag 0x1 marks viewModel and 0x2 marks

@@ -14,7 +14,7 @@ import androidx.databinding.ObservableBoolean
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 
-import binding.ClickListenerBindingAdapter
+import bindingadapter.ClickListenerBindingAdapter
 
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestOptions
@@ -23,7 +23,7 @@ import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButtonDrawable
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
 import com.alderix.electricitybillcalculationmanager.data.Option
 
-import u0.m_2
+import com.bumptech.glide.load.engine.DiskCacheStrategy
 
 class ItemQuestionBindingImpl : ItemQuestionBinding {
     private var dirtyFlags: Long = -1L
@@ -240,7 +240,7 @@ class ItemQuestionBindingImpl : ItemQuestionBinding {
             // The drawable is loaded through Glide into the icon view and runs only under 0x6.
             val requestManager = Glide.with(iconImage)
             requestManager.load(ViewModelIconImageGetContextGetDrawableViewModelSelectStatusBooleanIsCorrect)
-                .apply(RequestOptions().e(m_2.a)).into(iconImage)
+                .apply(RequestOptions().diskCacheStrategy(DiskCacheStrategy.NONE)).into(iconImage)
         }
     }
 

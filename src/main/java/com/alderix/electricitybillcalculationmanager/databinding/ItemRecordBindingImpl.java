@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.alderix.electricitybillcalculationmanager.data.Record;
 
-import adapter.ClickListenerBindingAdapter;
+import bindingadapter.ClickListenerBindingAdapter;
 
 /**
  * Flag 0x2 marks viewModel and 0x4 marks a full invalidation. Bit 0x1 is never set in this class.

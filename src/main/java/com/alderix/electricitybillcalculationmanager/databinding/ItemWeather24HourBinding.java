@@ -86,8 +86,8 @@ public abstract class ItemWeather24HourBinding extends ViewDataBinding {
     @Deprecated
     public static ItemWeather24HourBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // Throws or returns a mismatched type if the view was not inflated from
-        // item_weather24_hour.
-        return ViewDataBinding.bind(bindingComponent, view, R.layout.item_weather24_hour);
+        // item_weather_24_hour.
+        return (ItemWeather24HourBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.item_weather_24_hour);
     }
 
     /**
@@ -132,7 +132,7 @@ public abstract class ItemWeather24HourBinding extends ViewDataBinding {
     public static ItemWeather24HourBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // A null parent means the root's layout_* attributes are ignored, so the caller must set
         // sizing when it adds the view.
-        return ViewDataBinding.inflateInternal(inflater, R.layout.item_weather24_hour, null, false, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.item_weather_24_hour, null, false, bindingComponent);
     }
 
     /**
@@ -151,7 +151,7 @@ public abstract class ItemWeather24HourBinding extends ViewDataBinding {
         boolean attachToParent, @Nullable Object bindingComponent) {
         // With attachToParent true, the parent must be non-null, because inflation adds the view
         // to it.
-        return ViewDataBinding.inflateInternal(inflater, R.layout.item_weather24_hour, parent, attachToParent,
+        return ViewDataBinding.inflateInternal(inflater, R.layout.item_weather_24_hour, parent, attachToParent,
             bindingComponent);
     }
 }

@@ -6,8 +6,8 @@ import android.view.ViewGroup
 import android.widget.PopupWindow
 import com.alderix.electricitybillcalculationmanager.databinding.PopAddressEditBinding
 import com.alderix.electricitybillcalculationmanager.fragment.AccountSelectCallback
-import com.alderix.electricitybillcalculationmanager.utils.setSingleClickListener
-import dimension.toPx
+import com.alderix.electricitybillcalculationmanager.utils.setOnSingleClickListener as setSingleClickListener
+import density.DensityUtil
 
 class AddressEditPopup(mContext: Context, callback: AccountSelectCallback?) {
 
@@ -35,9 +35,9 @@ class AddressEditPopup(mContext: Context, callback: AccountSelectCallback?) {
             popupWindow?.dismiss()
         }
 
-        // The width is 80 converted to pixels. The last argument makes the popup focusable.
+        // The width is 80 dp converted to pixels. The last argument makes the popup focusable.
         popupWindow =
-            PopupWindow(viewHolder.root, 80f.toPx(), ViewGroup.LayoutParams.WRAP_CONTENT, true)
+            PopupWindow(viewHolder.root, DensityUtil.dpToPx(80f), ViewGroup.LayoutParams.WRAP_CONTENT, true)
         popupWindow?.elevation = 2f
     }
 }

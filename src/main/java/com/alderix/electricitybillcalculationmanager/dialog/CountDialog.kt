@@ -6,7 +6,7 @@ import androidx.fragment.app.FragmentActivity
 import com.rainy.dialog.b
 import com.alderix.electricitybillcalculationmanager.R
 import com.alderix.electricitybillcalculationmanager.databinding.DialogCountBinding
-import com.alderix.electricitybillcalculationmanager.utils.setSingleClickListener
+import com.alderix.electricitybillcalculationmanager.utils.setOnSingleClickListener as setSingleClickListener
 
 /**
  * The context must be a FragmentActivity, because it is cast to one when the dialog is shown.

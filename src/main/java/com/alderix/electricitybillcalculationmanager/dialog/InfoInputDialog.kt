@@ -6,10 +6,22 @@ import androidx.fragment.app.FragmentActivity
 import com.rainy.dialog.b
 import com.alderix.electricitybillcalculationmanager.R
 import com.alderix.electricitybillcalculationmanager.databinding.DialogInfoInputBinding
-import com.alderix.electricitybillcalculationmanager.utils.setSingleClickListener
+import com.alderix.electricitybillcalculationmanager.utils.setOnSingleClickListener as setSingleClickListener
 import toast.ToastUtils
 
 class InfoInputDialog(val mContext: Context) {
+
+    interface OnActionListener {
+        fun onOk(input: String?)
+        fun onCancel()
+    }
+
+    /**
+     * Same dialog with the title as hint; a confirmed, non-empty input goes to listener.onOk.
+     */
+    fun showInfoEdit(title: String, listener: OnActionListener) {
+        showInput(title) { listener.onOk(it) }
+    }
 
     fun showInput(inputHint: String, sureAction: (String) -> Unit) {
         val dialog = b.a<DialogInfoInputBinding> {

@@ -1,6 +1,8 @@
 package com.alderix.electricitybillcalculationmanager.fragment
 
+import android.content.Context
 import android.os.Bundle
+import com.welsalia.base.util.PageStarter
 import android.view.View
 import com.alderix.electricitybillcalculationmanager.R
 import com.alderix.electricitybillcalculationmanager.base.MyBaseFragment
@@ -8,12 +10,18 @@ import com.alderix.electricitybillcalculationmanager.databinding.FragmentAccount
 import com.alderix.electricitybillcalculationmanager.dialog.InfoInputDialog
 import com.alderix.electricitybillcalculationmanager.utils.AdLoader
 import com.alderix.electricitybillcalculationmanager.utils.PreferenceStore
-import com.alderix.electricitybillcalculationmanager.utils.setSingleClickListener
+import com.alderix.electricitybillcalculationmanager.utils.setOnSingleClickListener as setSingleClickListener
 
 /**
  * 账户页
  */
 class AccountFragment: MyBaseFragment<FragmentAccountBinding>() {
+    companion object {
+        fun start(context: Context) {
+            PageStarter.startFragment(PageStarter.from(context), AccountFragment::class.java)
+        }
+    }
+
     var  gasAccount:String=""//燃气费账号
     var  waterAccount:String=""//水费账号
     var  electricAccount:String=""//电费账号
@@ -24,26 +32,18 @@ class AccountFragment: MyBaseFragment<FragmentAccountBinding>() {
         AdLoader.loadAd(context,"inter_account")
 
         binding.baseTitle.setTitle("户号记录")
-        binding.feesView1.setItem(R.drawable.icon_jianpan_r, "燃气费"){
-            showInfoEditDialog("燃气费")
-        }
-        binding.feesView2.setItem(R.drawable.icon_jianpan_s, "水费"){
-            showInfoEditDialog("水费")
-        }
-        binding.feesView3.setItem(R.drawable.icon_jianpan_d, "电费"){
-            showInfoEditDialog("电费")
-        }
-        binding.llInfoEdit.setSingleClickListener {
-            showInfoEditDialog("地址")
-        }
+        binding.feesView1.setItem(R.drawable.icon_jianpan_r, "燃气费", GasPayAction(this))
+        binding.feesView2.setItem(R.drawable.icon_jianpan_s, "水费", WaterPayAction(this))
+        binding.feesView3.setItem(R.drawable.icon_jianpan_d, "电费", ElectricityPayAction(this))
+        binding.llInfoEdit.setSingleClickListener(AddressNameClickAction(this))
 
         // 读取保存的地址、户号和余额
         val address = PreferenceStore.getAddress(requireContext())
         // Each account number is read from its own preference key, and a missing or null value
         // falls back to an empty string, so the label shows only the fee name.
-        gasAccount = PreferenceStore.getPrefs(requireContext()).getString("sp_num_rq", "") ?: ""
-        waterAccount = PreferenceStore.getPrefs(requireContext()).getString("sp_num_s", "") ?: ""
-        electricAccount = PreferenceStore.getPrefs(requireContext()).getString("sp_num_d", "") ?: ""
+        gasAccount = PreferenceStore.getPreferences(requireContext()).getString("sp_num_rq", "") ?: ""
+        waterAccount = PreferenceStore.getPreferences(requireContext()).getString("sp_num_s", "") ?: ""
+        electricAccount = PreferenceStore.getPreferences(requireContext()).getString("sp_num_d", "") ?: ""
         // Balances are looked up by the keys "1", "2" and "3", in the same gas, water and
         // electricity order as feesView1 to feesView3.
         val gasBalance = PreferenceStore.getBalance(requireContext(), "1")
@@ -61,16 +61,15 @@ class AccountFragment: MyBaseFragment<FragmentAccountBinding>() {
     }
 
     /**
-     * infoTitle only labels the dialog. Whichever of the four entries opened it, a confirmed input
-     * is written to tvAddress and is not stored in preferences here.
+     * infoTitle labels the dialog and tells AccountFieldListener which preference and view a
+     * confirmed input goes to.
      */
-    private fun showInfoEditDialog(infoTitle: String) {
+    fun showInfoEditDialog(infoTitle: String) {
         val context=requireContext()
         InfoInputDialog(context).apply {
             showInfoEdit(infoTitle,object :InfoInputDialog.OnActionListener{
                 override fun onOk(input: String?) {
-                    // A null input clears the address text.
-                    binding.tvAddress.text = input
+                    AccountFieldListener(infoTitle, this@AccountFragment, binding)(input.orEmpty())
                 }
 
                 // Cancelling leaves the shown address unchanged.

@@ -9,7 +9,7 @@ import com.alderix.electricitybillcalculationmanager.dialog.CountDialog
 import com.alderix.electricitybillcalculationmanager.utils.AdLoader
 import com.alderix.electricitybillcalculationmanager.vm.CarbonVm
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import util.ToastUtils
+import toast.ToastUtils
 
 class CarbonFragment : MyBaseVmFragment<FragmentCarbonBinding, CarbonVm>() {
 

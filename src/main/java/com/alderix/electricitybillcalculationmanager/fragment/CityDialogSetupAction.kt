@@ -3,9 +3,9 @@ package com.alderix.electricitybillcalculationmanager.fragment
 import android.app.Dialog
 import android.text.TextUtils
 import androidx.camera.core.p_2
+import app.picker.data.AddressLoader as CityLoadTask
+import app.picker.data.ContextHolder as CityLoader
 import cityconfig.CityTreeConfig
-import cityloader.CityLoadTask
-import cityloader.CityLoader
 import com.rainy.dialog.CommonBindDialog
 import com.alderix.electricitybillcalculationmanager.databinding.DialogCityBinding
 import java.util.concurrent.Executors

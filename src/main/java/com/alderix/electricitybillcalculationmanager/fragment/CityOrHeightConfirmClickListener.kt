@@ -2,8 +2,8 @@ package com.alderix.electricitybillcalculationmanager.fragment
 
 import android.app.Dialog
 import android.view.View
-import apputils.PreferenceUtils
-import apputils.ToastUtils
+import util.PreferenceUtils
+import toast.ToastUtils
 import com.rainy.dialog.CommonBindDialog
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.alderix.electricitybillcalculationmanager.databinding.DialogCityBinding
@@ -66,7 +66,7 @@ class CityOrHeightConfirmClickListener : View.OnClickListener {
                 // Removes province, city and region suffixes from the selected item, e.g. "广东省"
                 // becomes "广东", before storing it and looking up oil prices.
                 val city = item.replace("省|市|自治区|回族|壮族|维吾尔".toRegex(), "")
-                oilFragment.viewModel.city.value = city
+                oilFragment.viewModel.cityName.value = city
                 // Saves the city so it persists after the dialog closes; the price load below uses
                 // the same stripped value.
                 PreferenceUtils.putValue(bindDialog, "city", city)

@@ -2,8 +2,7 @@ package com.alderix.electricitybillcalculationmanager.fragment
 
 class ElectricityPayAction(private val fragment: AccountFragment) :  () -> Unit {
     override fun invoke() {
-        // This also checks gasAccount, the same field the gas and water actions use.
-        if (fragment.gasAccount.isEmpty()) {
+        if (fragment.electricAccount.isEmpty()) {
             fragment.showInfoEditDialog("缴费户号(电费)")
         } else {
             PayEditFragment.Launcher.start(3, fragment.requireContext())

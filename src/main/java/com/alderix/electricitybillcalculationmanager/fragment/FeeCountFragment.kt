@@ -8,11 +8,7 @@ import com.welsalia.base.util.PageLauncher
 import com.alderix.electricitybillcalculationmanager.base.MyBaseFragment
 import com.alderix.electricitybillcalculationmanager.databinding.FragmentFeeCountBinding
 import com.alderix.electricitybillcalculationmanager.dialog.CountDialog
-import com.alderix.electricitybillcalculationmanager.utils.OpenCalUtil
-import com.alderix.electricitybillcalculationmanager.utils.jumpElectricCountStep
-import com.alderix.electricitybillcalculationmanager.utils.jumpGasCountStep
-import com.alderix.electricitybillcalculationmanager.utils.jumpWaterCountStep
-import com.alderix.electricitybillcalculationmanager.utils.setSingleClickListener
+import com.alderix.electricitybillcalculationmanager.utils.setOnSingleClickListener as setSingleClickListener
 
 /**
  * 费用计算
@@ -52,7 +48,7 @@ class FeeCountFragment : MyBaseFragment<FragmentFeeCountBinding>() {
         binding.baseTitle.setTitle("计算中心")
 
         binding.ivJsq.setSingleClickListener {
-            OpenCalUtil.openCalculator(requireContext())
+            OpenCalculatorClick(this)(it)
         }
 
         binding.tvTabS1.setSingleClickListener {
@@ -67,14 +63,14 @@ class FeeCountFragment : MyBaseFragment<FragmentFeeCountBinding>() {
         }
 
         binding.tvCountS.setSingleClickListener {
-            jumpWaterCountStep(selectedTab)
+            WaterFeeEstimateClick(this)(it)
         }
 
         binding.tvCountD.setSingleClickListener {
-            jumpElectricCountStep(selectedTab)
+            ElectricFeeEstimateClick(this)(it)
         }
         binding.tvCountR.setSingleClickListener {
-            jumpGasCountStep()
+            GasFeeEstimateClick(this)(it)
         }
 
     }
@@ -84,7 +80,7 @@ class FeeCountFragment : MyBaseFragment<FragmentFeeCountBinding>() {
      * All tabs are reset to black first, so exactly one tab is highlighted. Any index other than 1
      * or 2 leaves both black.
      */
-    private fun updateTabColors(index: Int) {
+    fun updateTabColors(index: Int) {
         //重置所有标签颜色为默认值
         binding.tvTabS1.setTextColor(Color.parseColor("#000000"))
         binding.tvTabS2.setTextColor(Color.parseColor("#000000"))
@@ -98,8 +94,7 @@ class FeeCountFragment : MyBaseFragment<FragmentFeeCountBinding>() {
     }
 
     /**
-     * Opens a one-off result dialog with the given content and result. Nothing in this class calls
-     * it.
+     * Opens a one-off result dialog with the given content and result; the estimate clicks call it.
      */
     fun showCountDialog(content: String, result: String) {
         CountDialog(this.requireContext()).apply {

@@ -1,7 +1,7 @@
 package com.alderix.electricitybillcalculationmanager.fragment
 
 import com.alderix.electricitybillcalculationmanager.utils.PreferenceStore
-import log.Logger
+import logging.Logger
 
 /**
  * 在结束点击选择后执行筛选操作
@@ -14,7 +14,7 @@ class FilterRecordsAction(private val fragment: PayEditFragment) : () -> Unit {
     override fun invoke() {
         val allRecords =
             PreferenceStore.getPayRecords(fragment.requireContext(), fragment.intentType.toString())
-        Logger.debug("sadada   ${allRecords.firstOrNull()?.createTime}    ${fragment.startTime}    ${fragment.endTime}")
+        Logger.log("sadada   ${allRecords.firstOrNull()?.createTime}    ${fragment.startTime}    ${fragment.endTime}")
         val records = allRecords
                 .filter {
                     // Both bounds are inclusive; endTime already points to the start of the day

@@ -7,7 +7,12 @@ import com.alderix.electricitybillcalculationmanager.databinding.FragmentLifeSer
 import com.alderix.electricitybillcalculationmanager.utils.ActivityUtils
 import com.alderix.electricitybillcalculationmanager.utils.DateUtils
 import com.alderix.electricitybillcalculationmanager.utils.OpenCalUtil
-import com.alderix.electricitybillcalculationmanager.utils.setSingleClickListener
+import com.alderix.electricitybillcalculationmanager.utils.setOnSingleClickListener as setSingleClickListener
+import com.alderix.electricitybillcalculationmanager.fragment.alarm.AlarmListFragment
+import com.alderix.electricitybillcalculationmanager.fragment.electricity_bill_record.ElectricityBillRecordListFragment
+import com.alderix.electricitybillcalculationmanager.fragment.energy_consumption.EnergyConsumptionFragment
+import com.alderix.electricitybillcalculationmanager.fragment.weather.WeatherFragment
+import com.welsalia.kjzl.lib_battery_optimization.module.home.BatteryHomeFragment
 
 /**
  * 生活服务
@@ -67,7 +72,7 @@ class LifeServerFragment : MyBaseFragment<FragmentLifeServerBinding>() {
 
 
         binding.tvElectricity.setSingleClickListener {
-            ActivityUtils.jump(Bundle(), ElectricityBillRecordFragment::class.java, this)
+            ActivityUtils.jump(Bundle(), ElectricityBillRecordListFragment::class.java, this)
         }
 
         binding.tvAccount.setSingleClickListener {

@@ -15,17 +15,15 @@ import com.github.gzuliyujiang.wheelpicker.entity.DateEntity
 import com.alderix.electricitybillcalculationmanager.R
 import com.alderix.electricitybillcalculationmanager.adapter.PayRecordAdapter
 import com.alderix.electricitybillcalculationmanager.base.MyBaseFragment
-import com.alderix.electricitybillcalculationmanager.data.PayRecord
 import com.alderix.electricitybillcalculationmanager.databinding.FragmentPayEditBinding
 import com.alderix.electricitybillcalculationmanager.utils.AdLoader
 import com.alderix.electricitybillcalculationmanager.utils.PreferenceStore
-import com.alderix.electricitybillcalculationmanager.utils.setSingleClickListener
-import dimen.DensityUtils
-import formatter.WheelDateFormatter
+import com.alderix.electricitybillcalculationmanager.utils.setOnSingleClickListener as setSingleClickListener
+import density.DensityUtil as DensityUtils
+import app.picker.data.ChineseDateFormatter
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
-import java.util.UUID
 
 class PayEditFragment : MyBaseFragment<FragmentPayEditBinding>() {
     var intentType = 1 //  1 燃气费, 2 水费, 其他 电费
@@ -52,51 +50,46 @@ class PayEditFragment : MyBaseFragment<FragmentPayEditBinding>() {
             }
         )
 
-        binding.tvDate.setSingleClickListener {
-            //输入时间弹框，开始缴费时间 结束缴费时间
-            showDatePicker(this) {
-                // the start date is set, so ask for the end date next
-                if (endTime == 0L) {
-                    showDatePicker(this) {}
-                }
-            }
-        }
+        // The date row picks a start and an end date and then filters the records.
+        binding.tvDate.setSingleClickListener(DateRangeClickListener(this))
 
-        binding.tvSave.setSingleClickListener {
-            // Text that does not parse as a number counts as 0.0, which the next check rejects.
-            val money = binding.tvMoney.text.toString().toDoubleOrNull()?:0.0
-            // Saving needs both a picked range and a non-zero amount; otherwise the tap does
-            // nothing.
-            if (binding.tvDate.getText().isEmpty() || money == 0.0) {
-                return@setSingleClickListener
-            } else {
-                PreferenceStore.addPayRecord(
-                    requireContext(),
-                    intentType.toString(),
-                    PayRecord( UUID.randomUUID().toString() , "充值",  Date(), money, Date(startTime), Date(endTime)))
-                // The balance is read after the record is stored and increased by the same amount,
-                // keeping the balance in step with the recharge records for this type.
-                val balance = PreferenceStore.getBalance(requireContext(), intentType.toString())
-                PreferenceStore.setBalance(requireContext(), intentType.toString(), balance + money)
-                // Finishing the host activity closes the editor, so the list below is not
-                // refreshed in place.
-                requireActivity().finish()
-            }
-        }
+        // Saving books the recharge (et1) and the payment (et2) and updates the balance.
+        binding.tvSave.setSingleClickListener(SubmitPaymentClickListener(this))
 
         adapter = PayRecordAdapter()
         binding.recyclerView.setLayoutManager(LinearLayoutManager(requireContext()))
         binding.recyclerView.setAdapter(adapter)
 
-    // The balance and the records are read under the same type key used when saving, so each bill
-    // type keeps its own balance and history.
-    val balance = PreferenceStore.getBalance(requireContext(), intentType.toString())
-    val metadata = PreferenceStore.getPayRecords(requireContext(), intentType.toString())
-    // The balance is shown with two decimals, e.g. 12.5 shows as "12.50".
-    binding.tvBalance.setText(String.format("%.2f", balance))
-    adapter?.submitList(metadata)
+        refreshData()
+    }
 
-}
+    /**
+     * The balance and the records are read under the same type key used when saving, so each bill
+     * type keeps its own balance and history; the amount fields are cleared.
+     */
+    fun refreshData() {
+        val balance = PreferenceStore.getBalance(requireContext(), intentType.toString())
+        val metadata = PreferenceStore.getPayRecords(requireContext(), intentType.toString())
+        // The balance is shown with two decimals, e.g. 12.5 shows as "12.50".
+        binding.tvBalance.setText(String.format("%.2f", balance))
+        binding.et1.setText("")
+        binding.et2.setText("")
+        adapter?.submitList(metadata)
+    }
+
+    /**
+     * One pick of the two-step range; DateSelectedCallback decides whether it is the start or the
+     * end date and runs endAction once both are set.
+     */
+    fun showDatePicker(endAction: (() -> Unit)?) {
+        val callback = DateSelectedCallback(this, binding, endAction)
+        DatePicker(requireActivity()).apply {
+            setTitle(if (startTime != 0L && endTime == 0L) "结束时间" else "开始时间")
+            n = OnDatePickedListener { year, month, day ->
+                callback(String.format("%04d-%02d-%02d", year, month, day))
+            }
+        }.show()
+    }
 
     object Launcher {
         @JvmStatic
@@ -112,7 +105,7 @@ class PayEditFragment : MyBaseFragment<FragmentPayEditBinding>() {
         @JvmStatic
         fun showDatePicker(fragment: PayEditFragment, function: () -> Unit) {
             val week = fragment.binding
-            val selectedTime = WheelDateFormatter()
+            val selectedTime = ChineseDateFormatter()
             val time: String
 
             // The title reads "结束时间" only while a start date is set and the end date is still
@@ -143,7 +136,7 @@ class PayEditFragment : MyBaseFragment<FragmentPayEditBinding>() {
                 }
                 function()
             }
-            val activity = fragment.requireContext() as BaseActivity
+            val activity = fragment.requireContext() as BaseActivity<*>
             DatePicker(activity).apply {
 
                 b?.setBackgroundResource(R.drawable.shape_gradient_bf)

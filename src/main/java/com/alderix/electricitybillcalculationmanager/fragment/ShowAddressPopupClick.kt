@@ -1,6 +1,7 @@
 package com.alderix.electricitybillcalculationmanager.fragment
 
 import android.view.View
+import density.DensityUtil
 import com.alderix.electricitybillcalculationmanager.dialog.AddressEditPopup
 
 /**
@@ -14,7 +15,7 @@ internal class ShowAddressPopupClick(private val fragment: Tab1Fragment) : (View
         // The popup window may be null, and then nothing is shown.
         addressPopup.popupWindow?.apply {
             // Drop it 8dp below the address text.
-            showAsDropDown(tvAddress, 0, DensityUtil.dp2px(8f))
+            showAsDropDown(tvAddress, 0, DensityUtil.dpToPx(8f))
         }
     }
 }

@@ -3,7 +3,7 @@ package com.alderix.electricitybillcalculationmanager.fragment
 import android.view.View
 import com.alderix.electricitybillcalculationmanager.data.PayRecordData
 import com.alderix.electricitybillcalculationmanager.utils.PreferenceStore
-import util.ToastUtils
+import toast.ToastUtils
 
 class SubmitPaymentClickListener(private val fragment: PayEditFragment) : (View) -> Unit {
     override fun invoke(it: View) {

@@ -5,10 +5,10 @@ internal class Tab1ElectricPayAction(private val fragment: Tab1Fragment) : () ->
     override fun invoke() {
         // An empty account first asks for one through the hint that the field saver matches.
         if (fragment.electricAccount.isEmpty()) {
-            fragment.showInputDialog("缴费户号(电费)")
+            Tab1Fragment.showInputDialog(fragment, "缴费户号(电费)")
         } else {
             // Code 3 tells the pay edit screen this is electricity.
-            PayEditFragment.start(3, fragment.requireContext())
+            PayEditFragment.Launcher.start(3, fragment.requireContext())
         }
     }
 }

@@ -17,7 +17,7 @@ import com.alderix.electricitybillcalculationmanager.fragment.invoice.InvoiceFra
 import com.alderix.electricitybillcalculationmanager.fragment.question.QuestionFragment
 import com.alderix.electricitybillcalculationmanager.utils.AdLoader
 import com.alderix.electricitybillcalculationmanager.utils.PreferenceStore
-import com.alderix.electricitybillcalculationmanager.utils.setSingleClickListener
+import com.alderix.electricitybillcalculationmanager.utils.setOnSingleClickListener as setSingleClickListener
 
 class Tab1Fragment : MyBaseFragment<FragmentTab1Binding>() {
     companion object {
@@ -116,29 +116,29 @@ class Tab1Fragment : MyBaseFragment<FragmentTab1Binding>() {
             4 -> GuideFragment.GuideNavigator.openDetail(
                 requireContext(), ArticleWrap(
                     "全国水费价格一览表", listOf(
-                        Article(resId = R.mipmap.guide_water_1),
-                        Article(resId = R.mipmap.guide_water_2)
+                        Article(pic = R.mipmap.guide_water_1),
+                        Article(pic = R.mipmap.guide_water_2)
                     )
                 )
             )//全国水费价格
             5 -> GuideFragment.GuideNavigator.openDetail(
                 requireContext(), ArticleWrap(
                     "多水源循环利...", listOf(
-                        Article(resId = R.mipmap.guide_electric_1),
-                        Article(resId = R.mipmap.guide_electric_2),
-                        Article(resId = R.mipmap.guide_electric_3),
-                        Article(resId = R.mipmap.guide_electric_4),
-                        Article(resId = R.mipmap.guide_electric_5),
-                        Article(resId = R.mipmap.guide_electric_6),
+                        Article(pic = R.mipmap.guide_electric_1),
+                        Article(pic = R.mipmap.guide_electric_2),
+                        Article(pic = R.mipmap.guide_electric_3),
+                        Article(pic = R.mipmap.guide_electric_4),
+                        Article(pic = R.mipmap.guide_electric_5),
+                        Article(pic = R.mipmap.guide_electric_6),
                     )
                 )
             )//多水源循环利用
             6 -> GuideFragment.GuideNavigator.openDetail(
                 requireContext(), ArticleWrap(
                     "安全用电指南：...", listOf(
-                        Article(resId = R.mipmap.guide_electric_safe_1),
-                        Article(resId = R.mipmap.guide_electric_safe_2),
-                        Article(resId = R.mipmap.guide_electric_safe_3),
+                        Article(pic = R.mipmap.guide_electric_safe_1),
+                        Article(pic = R.mipmap.guide_electric_safe_2),
+                        Article(pic = R.mipmap.guide_electric_safe_3),
                     )
                 )
             )//安全用电指南
@@ -146,10 +146,10 @@ class Tab1Fragment : MyBaseFragment<FragmentTab1Binding>() {
             7 -> GuideFragment.GuideNavigator.openDetail(
                 requireContext(), ArticleWrap(
                     "", listOf(
-                        Article(resId = R.mipmap.ic_huxing_1),
-                        Article(resId = R.mipmap.ic_huxing_2),
-                        Article(resId = R.mipmap.ic_huxing_3),
-                        Article(resId = R.mipmap.ic_huxing_4)
+                        Article(pic = R.mipmap.ic_huxing_1),
+                        Article(pic = R.mipmap.ic_huxing_2),
+                        Article(pic = R.mipmap.ic_huxing_3),
+                        Article(pic = R.mipmap.ic_huxing_4)
                     )
                 )
             )

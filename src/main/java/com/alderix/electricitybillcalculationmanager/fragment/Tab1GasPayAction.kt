@@ -5,10 +5,10 @@ internal class Tab1GasPayAction(private val fragment: Tab1Fragment) : () -> Unit
     override fun invoke() {
         // An empty account first asks for one through the hint that the field saver matches.
         if (fragment.gasAccount.isEmpty()) {
-            fragment.showInputDialog("缴费户号(燃气费)")
+            Tab1Fragment.showInputDialog(fragment, "缴费户号(燃气费)")
         } else {
             // Code 1 tells the pay edit screen this is gas.
-            PayEditFragment.start(1, fragment.requireContext())
+            PayEditFragment.Launcher.start(1, fragment.requireContext())
         }
     }
 }

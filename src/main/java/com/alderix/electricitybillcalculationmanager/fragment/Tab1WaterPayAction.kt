@@ -5,10 +5,10 @@ internal class Tab1WaterPayAction(private val fragment: Tab1Fragment) : () -> Un
     override fun invoke() {
         // An empty account first asks for one through the hint that the field saver matches.
         if (fragment.waterAccount.isEmpty()) {
-            fragment.showInputDialog("缴费户号(水费)")
+            Tab1Fragment.showInputDialog(fragment, "缴费户号(水费)")
         } else {
             // Code 2 tells the pay edit screen this is water.
-            PayEditFragment.start(2, fragment.requireContext())
+            PayEditFragment.Launcher.start(2, fragment.requireContext())
         }
     }
 }

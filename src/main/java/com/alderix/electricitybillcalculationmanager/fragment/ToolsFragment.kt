@@ -13,6 +13,7 @@ import com.rainy.dialog.DialogFactory
 import com.alderix.electricitybillcalculationmanager.BR
 import com.alderix.electricitybillcalculationmanager.R
 import com.alderix.electricitybillcalculationmanager.data.ToolsBean
+import com.alderix.electricitybillcalculationmanager.databinding.FragmentToolsBinding
 import com.alderix.electricitybillcalculationmanager.utils.PermissionCommentDialogInitializer
 import com.alderix.electricitybillcalculationmanager.vm.ToolsVm
 import com.tools.module.base.MYBaseListFragment
@@ -28,12 +29,9 @@ import permissions.PermissionChecker
  * Tools grid screen: each tap on a tile is routed by its position, so the order of items loaded by
  * ToolsVm must match the cases below.
  */
-class ToolsFragment : MYBaseListFragment() {
+class ToolsFragment : MYBaseListFragment<FragmentToolsBinding, ToolsVm, ToolsBean>() {
 
-    private val viewModel: ToolsVm by viewModel()
-    override fun getViewModel(): BaseViewModel {
-        return viewModel
-    }
+    override val viewModel: ToolsVm by viewModel()
 
     override fun getLayoutManager(): RecyclerView.LayoutManager {
         // Two columns, so the tools show as a grid rather than a single list.
@@ -54,13 +52,13 @@ class ToolsFragment : MYBaseListFragment() {
         return LoadMoreType.NONE
     }
 
-    override fun getPageAdapter() = adapter
+    override val pageAdapter get() = adapter
 
     /**
-     * Rows bind through the BR.item variable, which item_layout_tools must declare.
+     * Rows bind through the BR.viewModel variable, which item_tools declares.
      */
-    private val adapter = createPageAdapter(this, R.layout.item_layout_tools, BR.item)
-    override fun onItemChildClick(itemView: View, view: View, item: Any, position: Int) {
+    private val adapter = createPageAdapter(this, R.layout.item_tools, BR.viewModel)
+    override fun onItemChildClick(itemView: View, view: View, item: ToolsBean, position: Int) {
         item as ToolsBean
         // Position is the only thing matched; the ToolsBean cast is unused beyond making sure the
         // item has that type. Positions without a case do nothing.

@@ -14,9 +14,8 @@ import android.view.WindowManager
 import android.widget.Button
 import android.widget.TextView
 import androidx.annotation.RequiresApi
-import com.welsalia.common.module.main.j_2
 import com.tools.R
-import m.c
+import bindingadapter.ClickListenerBindingAdapter
 
 /**
  * Plays the alarm ringtone and shows a floating reminder dialog when the alarm broadcast arrives.
@@ -44,15 +43,15 @@ class AlarmReceiver : BroadcastReceiver() {
         dialog.show()
         // These lookups run after show(), because the dialog's views only exist once its content
         // has been inflated.
-        c.g(
+        ClickListenerBindingAdapter.setRadius(
             dialog.findViewById<View>(R.id.dialog_layout),
             12f
         )
-        c.g(
+        ClickListenerBindingAdapter.setRadius(
             dialog.findViewById<Button>(R.id.dialog_close),
             20f
         )
-        c.g(
+        ClickListenerBindingAdapter.setRadius(
             dialog.findViewById<Button>(R.id.dialog_notarize),
             20f
         )
@@ -70,7 +69,7 @@ class AlarmReceiver : BroadcastReceiver() {
         // clickType 0 selects the postpone branch of DialogClickListener, which stops the
         // ringtone, shows the delay text and dismisses the dialog.
         dialog.findViewById<Button>(R.id.dialog_close).setOnClickListener(DialogClickListener(ringtone,context,late,dialog,clickType))
-        dialog.findViewById<Button>(R.id.dialog_notarize).setOnClickListener(j_2(2, ringtone,dialog))
+        dialog.findViewById<Button>(R.id.dialog_notarize).setOnClickListener(DialogClickListener(ringtone, context, late, dialog, 2))
         // Outside taps are ignored, so the alarm can only be closed through the buttons, which
         // also stop the ringtone.
         dialog.setCanceledOnTouchOutside(false)

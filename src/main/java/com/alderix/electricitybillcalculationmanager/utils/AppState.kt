@@ -6,7 +6,7 @@ object AppState {
     /**
      * Must be assigned before first read, or access throws.
      */
-    lateinit var mLocation: Region//定位
+    lateinit var location: Region//定位
     /**
      * Shared by every debounced view, not per view.
      */

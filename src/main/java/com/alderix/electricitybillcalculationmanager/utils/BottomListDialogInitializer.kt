@@ -1,6 +1,7 @@
 package com.alderix.electricitybillcalculationmanager.utils
 
 import com.rainy.dialog.buttom.CommonBottomDialog
+import com.alderix.electricitybillcalculationmanager.databinding.DialogDateSelectBinding
 import com.alderix.electricitybillcalculationmanager.R
 
 /**
@@ -13,14 +14,14 @@ class BottomListDialogInitializer(
     private val defaultDate: Long,
     private val maxDate: Long,
     private val minDate: Long,
-    private val title: String,
+    private val title: String?,
     private val parsingFormat: String,
     private val onClickNotarize: (time: String, timeStamp: Long) -> Unit,
-) : (CommonBottomDialog) -> Unit {
-    override fun invoke(dialog: CommonBottomDialog) {
-        // The layout is always the date layout; the layout argument is only forwarded to the
-        // binder, not used as the dialog layout.
-        dialog.layoutId = R.layout.bottom_dialog_date_layout
+) : (CommonBottomDialog<DialogDateSelectBinding>) -> Unit {
+    override fun invoke(dialog: CommonBottomDialog<DialogDateSelectBinding>) {
+        // The dialog is the date layout; the layout argument is the picker's wheel layout,
+        // forwarded to the binder.
+        dialog.layoutId = R.layout.dialog_date_select
         dialog.dimAmount = 1f
         dialog.gravity = 1
         dialog.action(

@@ -12,6 +12,7 @@ import java.util.Objects
  */
 object DateUtils {
     /** 格式化 显示日期 **/
+    @JvmStatic
     fun formatDisplayDay(nowday: String): String {
         // Input must match this pattern; on a parse failure the current day is shown instead.
         val dateFormat = SimpleDateFormat("yyyy年MM月dd日")

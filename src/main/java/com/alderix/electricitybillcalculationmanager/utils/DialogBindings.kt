@@ -1,3 +1,5 @@
+@file:JvmName("DialogBindings")
+
 package com.alderix.electricitybillcalculationmanager.utils
 
 import android.graphics.drawable.Drawable
@@ -10,13 +12,13 @@ import com.bravilin.bookkeepingandsavingbook.data.bean.time_picker.TimeAccuracy
 import com.rainy.dialog.DialogFactory
 import com.alderix.electricitybillcalculationmanager.R
 import com.tools.data.bean.DialogBean
-import com.tools.util.TimeFormatter
+import com.tools.util.formatTime
 import java.text.SimpleDateFormat
 
 @BindingAdapter(value = ["bindTimestampToString", "bindTimestampPattern"], requireAll = false)
 fun bindTimestampToString(textView: TextView, timestamp: Long, pattern: String?) {
     // The default pattern uses "hh", a 12-hour clock with no AM/PM marker.
-    val text = TimeFormatter.format(timestamp, pattern ?: "yyyy-MM-dd hh:mm:ss")
+    val text = formatTime(timestamp, pattern ?: "yyyy-MM-dd hh:mm:ss")
     textView.text = text
 }
 
@@ -49,11 +51,11 @@ fun showTimePicker(
     }
     // Must stay in step with the column list above so the layout has views for each column.
     val layout = when(timeAccuracy){
-        TimeAccuracy.YEAR -> R.layout.dialog_date_select_year
-        TimeAccuracy.MONTH -> R.layout.dialog_date_select_year_and_month
-        TimeAccuracy.DAY -> R.layout.dialog_date_select
-        TimeAccuracy.MIN -> R.layout.dialog_date_select_minute
-        else -> R.layout.dialog_date_select_second
+        TimeAccuracy.YEAR -> R.layout.my_layout_date_picker_year
+        TimeAccuracy.MONTH -> R.layout.my_layout_date_picker_month
+        TimeAccuracy.DAY -> R.layout.my_layout_date_picker_day
+        TimeAccuracy.MIN -> R.layout.my_layout_date_picker_min
+        else -> R.layout.my_layout_date_picker_second
     }
     // 最大值，Long.MAX_VALUE代表无界限
     var maxDate: Long
@@ -97,7 +99,7 @@ fun showSimpleListDialog(
     // 自定义样式的Dialog
     DialogFactory.bindDialog {
         // Full-width sheet anchored to the bottom of the screen.
-        layoutId = R.layout.dialog_common_list
+        layoutId = R.layout.dialog_list_layout
         widthScale(1f)
         gravity(Gravity.BOTTOM)
         action = ListDialogBinder(fragmentActivity, title, list, onClickNotarize)

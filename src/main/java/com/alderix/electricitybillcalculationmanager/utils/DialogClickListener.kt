@@ -11,7 +11,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import com.tools.databinding.DialogAreaLineLengthInputBinding
 import com.tools.databinding.FragmentAreaMeasureBinding
 import com.tools.module.measurement_management.area.AreaMeasureFragment
-import n.f
+import toast.ToastUtils
 
 /**
  * The payloads are untyped, and their meaning depends on type. The casts in each branch throw if a
@@ -32,10 +32,15 @@ class DialogClickListener(private val payload1: Any?, private val payload2: Any?
                 Toast.makeText(context, "下一个闹钟将于" + lateText + "后响起", 0).show()
                 dialog.dismiss()
             }
+            // 闹钟弹窗的关闭按钮
+            2 -> {
+                (payload1 as Ringtone).stop()
+                dialog?.dismiss()
+            }
             // 面积测量中输入线段长度
             else -> {
                 val inputBinding = payload1 as DialogAreaLineLengthInputBinding
-                val dialog = payload2 as CommonBindDialog
+                val dialog = payload2 as CommonBindDialog<*>
                 val areaMeasureFragment = payload3 as AreaMeasureFragment
 
                 val inputText = inputBinding.editText.text.toString()
@@ -46,13 +51,13 @@ class DialogClickListener(private val payload1: Any?, private val payload2: Any?
                     val layout = areaMeasureFragment.l() as FragmentAreaMeasureBinding
                     layout.areaMeasureView.setCurrentLineLength(
                         inputText.toFloat(),
-                        areaMeasureFragment.t().unit
+                        areaMeasureFragment.viewModel.unit
                     )
                     // this.dialog is the constructor's dialog, not the CommonBindDialog payload
                     // that the local name shadows.
                     this.dialog?.dismiss()
                 } else {
-                    f.d(dialog, "请输入合适的长度")
+                    ToastUtils.show(dialog, "请输入合适的长度")
                 }
             }
         }

@@ -8,13 +8,13 @@ import com.tools.data.bean.DialogBean
 class DialogListAdapter(
     listHelperItemCallback: DiffUtil.ItemCallback<DialogBean>, handler: SingleSelectItemHandler
 ) : CommonAdapter<DialogBean>(
-    28, 0, 0, 0, 476, listHelperItemCallback, handler, null, null, null
+    28, listHelperItemCallback, handler
 ) {
     /**
      * Every row of the single-choice list uses the same layout.
      */
     override fun i(): Int {
 
-        return R.layout.item_single
+        return com.alderix.electricitybillcalculationmanager.R.layout.item_dialog
     }
 }

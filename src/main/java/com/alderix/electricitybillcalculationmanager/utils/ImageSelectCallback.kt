@@ -1,9 +1,8 @@
 package com.alderix.electricitybillcalculationmanager.utils
 
 import androidx.fragment.app.FragmentActivity
-import com.welsalia.base.arch.BaseActivity
 import com.luck.picture.lib.entity.LocalMedia
-import n.f
+import toast.ToastUtils
 
 // 图片选择结果回调
 class ImageSelectCallback(
@@ -20,8 +19,7 @@ class ImageSelectCallback(
             val path = result[0]!!.c ?: ""
             selectCallback(path)
         } else {
-            // The activity must be a BaseActivity here, or the cast throws.
-            f.c(activity as BaseActivity<*>, "请选择照片")
+            ToastUtils.show(activity, "请选择照片")
         }
     }
 

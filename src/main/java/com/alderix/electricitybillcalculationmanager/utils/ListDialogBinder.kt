@@ -25,7 +25,7 @@ class ListDialogBinder(
         // One span vertical grid, so items stack as a simple list.
         binding.recyclerView.layoutManager = GridLayoutManager(activity, 1, RecyclerView.VERTICAL, false)
         binding.recyclerView.adapter =
-            ShowListDialogAdapter(ListHelper.getSimpleItemCallback(), SingleSelectItemHandler(list))
+            DialogListAdapter(ListHelper.getSimpleItemCallback(), SingleSelectItemHandler(list))
         (binding.recyclerView.adapter as CommonAdapter<DialogBean>).submitList(list)
         binding.dialogClose.setOnClickListener {
             // The dialog may be null, in which case close does nothing.

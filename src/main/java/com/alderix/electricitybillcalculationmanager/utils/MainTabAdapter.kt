@@ -58,6 +58,8 @@ class MainTabAdapter(
     // 内容容器 ID
     val contentViewId: Int = R.id.content_container
 
+    override val unselectedIconIds: Array<Int> get() = Companion.unselectedIconIds.toTypedArray()
+
     /**
      * Returns the selected drawables in tab order.
      */

@@ -28,10 +28,10 @@ object PermissionRequestHelper {
         PermissionDialogs.requestPermissionsFromActivity(
             activity = fragmentActivity,
             permissions = permissions,
-            message = reqMsg,
-            failedMsg = failedMsg,
-            f = PermissionDeniedCallback(f),
-            s = PermissionGrantedCallback(s)
+            description = reqMsg,
+            failMsg = failedMsg,
+            onDenied = PermissionDeniedCallback(f),
+            success = PermissionGrantedCallback(s)
         )
     }
 

@@ -5,8 +5,6 @@ import android.content.SharedPreferences
 import com.google.gson.Gson
 import com.alderix.electricitybillcalculationmanager.data.InvoiceData
 import com.alderix.electricitybillcalculationmanager.data.PayRecordData
-import com.squareup.moshi.Moshi
-import org.koin.java.KoinJavaComponent
 
 /**
  * All values live in one private preferences file named after the app's package, so every key
@@ -51,9 +49,8 @@ object PreferenceStore {
         val mutableList = getPayRecords(context,accountType)
         val index = 0
         mutableList.add(index,data)
-        // Written with Moshi but read back with Gson, so the JSON must stay readable by both;
-        // apply() writes asynchronously.
-        getPreferences(context).edit().run { putString("sp_pay_record-$accountType",KoinJavaComponent.get(Moshi::class.java).adapter(MutableList::class.java).toJson(mutableList)).apply() }
+        // Written and read back with Gson, so the JSON round-trips; apply() writes asynchronously.
+        getPreferences(context).edit().run { putString("sp_pay_record-$accountType",Gson().toJson(mutableList)).apply() }
     }
 
     /**
@@ -68,7 +65,11 @@ object PreferenceStore {
             }
         }
         mutableList.add(invoiceData)
-        getPreferences(context).edit().run { putString("sp_invoice",KoinJavaComponent.get(Moshi::class.java).adapter(MutableList::class.java).toJson(mutableList)).apply() }
+        saveInvoices(context, mutableList)
+    }
+
+    fun saveInvoices(context: Context, invoices: List<InvoiceData>) {
+        getPreferences(context).edit().putString("sp_invoice", Gson().toJson(invoices)).apply()
     }
 
 }

@@ -4,13 +4,14 @@ import android.app.Activity
 import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
+import android.view.View
 import android.widget.FrameLayout
 import androidx.annotation.ColorInt
 import androidx.annotation.DrawableRes
 import com.alderix.electricitybillcalculationmanager.databinding.ViewBaseTitleBinding
 import com.alderix.electricitybillcalculationmanager.utils.ScreenUtils
-import com.alderix.electricitybillcalculationmanager.utils.singleClick
-import dimension.dp2px
+import com.alderix.electricitybillcalculationmanager.utils.setOnSingleClickListener as singleClick
+import density.dp2px
 
 class BaseTitleLayout @JvmOverloads constructor(
     context: Context,
@@ -55,6 +56,10 @@ class BaseTitleLayout @JvmOverloads constructor(
         viewBinding.btBack.singleClick {
             action.invoke()
         }
+    }
+
+    fun addRightView(view: View) {
+        viewBinding.customRightFl.addView(view)
     }
 
     companion object{

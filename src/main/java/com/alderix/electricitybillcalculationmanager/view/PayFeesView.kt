@@ -7,7 +7,7 @@ import android.view.LayoutInflater
 import android.widget.FrameLayout
 import androidx.annotation.DrawableRes
 import com.alderix.electricitybillcalculationmanager.databinding.ViewPayFeesBinding
-import com.alderix.electricitybillcalculationmanager.utils.singleClick
+import com.alderix.electricitybillcalculationmanager.utils.setOnSingleClickListener as singleClick
 
 class PayFeesView @JvmOverloads constructor(
     context: Context,

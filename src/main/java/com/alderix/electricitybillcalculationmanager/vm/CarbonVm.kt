@@ -7,11 +7,11 @@ import androidx.lifecycle.MutableLiveData
 import com.welsalia.common.module.base.AhzyViewModel
 
 class CarbonVm(app: Application) : AhzyViewModel(app) {
-    val carbonInput = MutableLiveData("")
-    val resultText = MutableLiveData("")
-    val unitText = MutableLiveData("")
+    @JvmField val carbonInput = MutableLiveData("")
+    @JvmField val resultText = MutableLiveData("")
+    @JvmField val unitText = MutableLiveData("")
     /**
      * All four fields start empty, so observers see blank text before any calculation.
      */
-    val summaryText = MutableLiveData("")
+    @JvmField val summaryText = MutableLiveData("")
 }

@@ -37,7 +37,7 @@ class OilViewModel(
             mainApi.getOilPrice(city)
         }
         Coroutine.onSuccess(request) { result ->
-            Logger.logTag.log("getTeDayOil1$result")
+            Logger.log("getTeDayOil1$result")
             oilData.value = result
 
             result?.before_change_time?.let {
@@ -74,7 +74,7 @@ class OilViewModel(
             priceDown.value = changeValue == null || changeValue < 0f
         }
         Coroutine.onError(request) { e ->
-            Logger.logTag.log("getTeDayOil" + e)
+            Logger.log("getTeDayOil" + e)
             ToastUtils.show(this@OilViewModel.app, "错误！")
         }
     }

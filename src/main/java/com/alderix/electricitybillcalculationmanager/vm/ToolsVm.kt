@@ -10,7 +10,7 @@ class ToolsVm(app: Application) : MYBaseListViewModel<ToolsBean>(app) {
      * The list holds eight consecutive resource ids, so they shift whenever the resource table is
      * rebuilt.
      */
-    override fun getTools(): Any? {
+    override fun loadData(): Any? {
         return listOf(
             ToolsBean(2131231263),
             ToolsBean(2131231264),

@@ -14,7 +14,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.dalviren.opencalculator.R$layout;
+import com.dalviren.opencalculator.R;
 
 /**
  * Binding for the binary-layout keypad. It holds every keypad view plus two bindable values.
@@ -161,13 +161,13 @@ public abstract class BinaryLayoutBinding extends ViewDataBinding {
   @Deprecated
   @NonNull
   public static BinaryLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<BinaryLayoutBinding>inflateInternal(inflater, R$layout.binary_layout, root, attachToRoot, component);
+    return ViewDataBinding.<BinaryLayoutBinding>inflateInternal(inflater, R.layout.binary_layout, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static BinaryLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<BinaryLayoutBinding>inflateInternal(inflater, R$layout.binary_layout, null, false, component);
+    return ViewDataBinding.<BinaryLayoutBinding>inflateInternal(inflater, R.layout.binary_layout, null, false, component);
   }
 
   /**
@@ -180,6 +180,6 @@ public abstract class BinaryLayoutBinding extends ViewDataBinding {
 
   @Deprecated
   public static BinaryLayoutBinding bind(@NonNull View view, @Nullable Object component) {
-    return (BinaryLayoutBinding)bind(component, view, R$layout.binary_layout);
+    return (BinaryLayoutBinding)bind(component, view, R.layout.binary_layout);
   }
 }

@@ -15,8 +15,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
-import com.dalviren.opencalculator.R$drawable;
-import com.dalviren.opencalculator.R$id;
+import com.dalviren.opencalculator.R;
 
 import bindingadapter.ClickListenerBindingAdapter;
 
@@ -34,7 +33,7 @@ public class BinaryLayoutBindingImpl extends BinaryLayoutBinding  {
         // The table layout has an id but no binding expression. Listing it here still places it in
         // slot 20 of the bindings array, which the constructor reads.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.tableLayout, 20);
+        sViewsWithIds.put(R.id.tableLayout, 20);
     }
     /**
      * All bits start set, so hasPendingBindings reports true even before the constructor calls
@@ -227,12 +226,12 @@ public class BinaryLayoutBindingImpl extends BinaryLayoutBinding  {
                         dirtyFlags |= 0x200000000L;
                 }
             }
-            buttonEBackground = ((selectNumInt4) ? (AppCompatResources.getDrawable(ButtonE.getContext(), R$drawable.btn_bg1)) : (AppCompatResources.getDrawable(ButtonE.getContext(), R$drawable.btn_bg5)));
-            buttonBBackground = ((selectNumInt4) ? (AppCompatResources.getDrawable(ButtonB.getContext(), R$drawable.btn_bg1)) : (AppCompatResources.getDrawable(ButtonB.getContext(), R$drawable.btn_bg5)));
-            buttonFBackground = ((selectNumInt4) ? (AppCompatResources.getDrawable(ButtonF.getContext(), R$drawable.btn_bg1)) : (AppCompatResources.getDrawable(ButtonF.getContext(), R$drawable.btn_bg5)));
-            buttonABackground = ((selectNumInt4) ? (AppCompatResources.getDrawable(ButtonA.getContext(), R$drawable.btn_bg1)) : (AppCompatResources.getDrawable(ButtonA.getContext(), R$drawable.btn_bg5)));
-            buttonCBackground = ((selectNumInt4) ? (AppCompatResources.getDrawable(ButtonC.getContext(), R$drawable.btn_bg1)) : (AppCompatResources.getDrawable(ButtonC.getContext(), R$drawable.btn_bg5)));
-            buttonDBackground = ((selectNumInt4) ? (AppCompatResources.getDrawable(ButtonD.getContext(), R$drawable.btn_bg1)) : (AppCompatResources.getDrawable(ButtonD.getContext(), R$drawable.btn_bg5)));
+            buttonEBackground = ((selectNumInt4) ? (AppCompatResources.getDrawable(ButtonE.getContext(), R.drawable.btn_bg1)) : (AppCompatResources.getDrawable(ButtonE.getContext(), R.drawable.btn_bg5)));
+            buttonBBackground = ((selectNumInt4) ? (AppCompatResources.getDrawable(ButtonB.getContext(), R.drawable.btn_bg1)) : (AppCompatResources.getDrawable(ButtonB.getContext(), R.drawable.btn_bg5)));
+            buttonFBackground = ((selectNumInt4) ? (AppCompatResources.getDrawable(ButtonF.getContext(), R.drawable.btn_bg1)) : (AppCompatResources.getDrawable(ButtonF.getContext(), R.drawable.btn_bg5)));
+            buttonABackground = ((selectNumInt4) ? (AppCompatResources.getDrawable(ButtonA.getContext(), R.drawable.btn_bg1)) : (AppCompatResources.getDrawable(ButtonA.getContext(), R.drawable.btn_bg5)));
+            buttonCBackground = ((selectNumInt4) ? (AppCompatResources.getDrawable(ButtonC.getContext(), R.drawable.btn_bg1)) : (AppCompatResources.getDrawable(ButtonC.getContext(), R.drawable.btn_bg5)));
+            buttonDBackground = ((selectNumInt4) ? (AppCompatResources.getDrawable(ButtonD.getContext(), R.drawable.btn_bg1)) : (AppCompatResources.getDrawable(ButtonD.getContext(), R.drawable.btn_bg5)));
         }
         // When selectNum is 4 this bit is clear, so selectNumInt5 stays false here and becomes
         // true from selectNumInt4 below.
@@ -257,8 +256,8 @@ public class BinaryLayoutBindingImpl extends BinaryLayoutBinding  {
                             dirtyFlags |= 0x20000000L;
                     }
                 }
-                eightButtonBackground = ((selectNumInt5) ? (AppCompatResources.getDrawable(eightButton.getContext(), R$drawable.btn_bg2)) : (AppCompatResources.getDrawable(eightButton.getContext(), R$drawable.btn_bg5)));
-                nineButtonBackground = ((selectNumInt5) ? (AppCompatResources.getDrawable(nineButton.getContext(), R$drawable.btn_bg2)) : (AppCompatResources.getDrawable(nineButton.getContext(), R$drawable.btn_bg5)));
+                eightButtonBackground = ((selectNumInt5) ? (AppCompatResources.getDrawable(eightButton.getContext(), R.drawable.btn_bg2)) : (AppCompatResources.getDrawable(eightButton.getContext(), R.drawable.btn_bg5)));
+                nineButtonBackground = ((selectNumInt5) ? (AppCompatResources.getDrawable(nineButton.getContext(), R.drawable.btn_bg2)) : (AppCompatResources.getDrawable(nineButton.getContext(), R.drawable.btn_bg5)));
         }
         if ((dirtyFlags & 0x20000000L) != 0) {
                 selectNumInt6 = (selectNumPrimitive == 2);
@@ -287,12 +286,12 @@ public class BinaryLayoutBindingImpl extends BinaryLayoutBinding  {
                 }
                 // Enabled digit keys get btn_bg2 and disabled ones get btn_bg5. The letter keys
                 // use btn_bg1 when enabled, so they look different from digits.
-                threeButtonBackground = ((selectNumInt6) ? (AppCompatResources.getDrawable(threeButton.getContext(), R$drawable.btn_bg2)) : (AppCompatResources.getDrawable(threeButton.getContext(), R$drawable.btn_bg5)));
-                sixButtonBackground = ((selectNumInt6) ? (AppCompatResources.getDrawable(sixButton.getContext(), R$drawable.btn_bg2)) : (AppCompatResources.getDrawable(sixButton.getContext(), R$drawable.btn_bg5)));
-                twoButtonBackground = ((selectNumInt6) ? (AppCompatResources.getDrawable(twoButton.getContext(), R$drawable.btn_bg2)) : (AppCompatResources.getDrawable(twoButton.getContext(), R$drawable.btn_bg5)));
-                fiveButtonBackground = ((selectNumInt6) ? (AppCompatResources.getDrawable(fiveButton.getContext(), R$drawable.btn_bg2)) : (AppCompatResources.getDrawable(fiveButton.getContext(), R$drawable.btn_bg5)));
-                sevenButtonBackground = ((selectNumInt6) ? (AppCompatResources.getDrawable(sevenButton.getContext(), R$drawable.btn_bg2)) : (AppCompatResources.getDrawable(sevenButton.getContext(), R$drawable.btn_bg5)));
-                fourButtonBackground = ((selectNumInt6) ? (AppCompatResources.getDrawable(fourButton.getContext(), R$drawable.btn_bg2)) : (AppCompatResources.getDrawable(fourButton.getContext(), R$drawable.btn_bg5)));
+                threeButtonBackground = ((selectNumInt6) ? (AppCompatResources.getDrawable(threeButton.getContext(), R.drawable.btn_bg2)) : (AppCompatResources.getDrawable(threeButton.getContext(), R.drawable.btn_bg5)));
+                sixButtonBackground = ((selectNumInt6) ? (AppCompatResources.getDrawable(sixButton.getContext(), R.drawable.btn_bg2)) : (AppCompatResources.getDrawable(sixButton.getContext(), R.drawable.btn_bg5)));
+                twoButtonBackground = ((selectNumInt6) ? (AppCompatResources.getDrawable(twoButton.getContext(), R.drawable.btn_bg2)) : (AppCompatResources.getDrawable(twoButton.getContext(), R.drawable.btn_bg5)));
+                fiveButtonBackground = ((selectNumInt6) ? (AppCompatResources.getDrawable(fiveButton.getContext(), R.drawable.btn_bg2)) : (AppCompatResources.getDrawable(fiveButton.getContext(), R.drawable.btn_bg5)));
+                sevenButtonBackground = ((selectNumInt6) ? (AppCompatResources.getDrawable(sevenButton.getContext(), R.drawable.btn_bg2)) : (AppCompatResources.getDrawable(sevenButton.getContext(), R.drawable.btn_bg5)));
+                fourButtonBackground = ((selectNumInt6) ? (AppCompatResources.getDrawable(fourButton.getContext(), R.drawable.btn_bg2)) : (AppCompatResources.getDrawable(fourButton.getContext(), R.drawable.btn_bg5)));
         }
         // Background and enabled state are set together so that a key never looks usable while it
         // is disabled. Keys one, zero and zeroTwo are never touched here and keep their layout

@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalviren.opencalculator.CalculatorFragment;
 import com.dalviren.opencalculator.CalculatorVm;
-import com.dalviren.opencalculator.R$layout;
+import com.dalviren.opencalculator.R;
 import com.sothree.slidinguppanel.SlidingUpPanelLayout;
 
 /**
@@ -156,14 +156,14 @@ public abstract class CalculatorMainBinding extends ViewDataBinding {
   @NonNull
   public static CalculatorMainBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<CalculatorMainBinding>inflateInternal(inflater, R$layout.calculator_main, root, attachToRoot, component);
+    return ViewDataBinding.<CalculatorMainBinding>inflateInternal(inflater, R.layout.calculator_main, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static CalculatorMainBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<CalculatorMainBinding>inflateInternal(inflater, R$layout.calculator_main, null, false, component);
+    return ViewDataBinding.<CalculatorMainBinding>inflateInternal(inflater, R.layout.calculator_main, null, false, component);
   }
 
   public static CalculatorMainBinding bind(@NonNull View view) {
@@ -172,6 +172,6 @@ public abstract class CalculatorMainBinding extends ViewDataBinding {
 
   @Deprecated
   public static CalculatorMainBinding bind(@NonNull View view, @Nullable Object component) {
-    return (CalculatorMainBinding)bind(component, view, R$layout.calculator_main);
+    return (CalculatorMainBinding)bind(component, view, R.layout.calculator_main);
   }
 }

@@ -280,7 +280,7 @@ public class CalculatorMainBindingImpl extends CalculatorMainBinding {
 
                 if (vm != null) {
                     // read vm.mIsA
-                    vmMIsA = vm.mIsA;
+                    vmMIsA = vm.isSoundMuted;
                 }
                 // Registers mIsA as local field 2. Passing null when vm or the field is null drops
                 // the previous observer.
@@ -313,7 +313,7 @@ public class CalculatorMainBindingImpl extends CalculatorMainBinding {
 
                 if (vm != null) {
                     // read vm.mIsShowScience
-                    vmMIsShowScience = vm.mIsShowScience;
+                    vmMIsShowScience = vm.isScientificMode;
                 }
                 updateLiveDataRegistration(3, vmMIsShowScience);
 
@@ -332,7 +332,7 @@ public class CalculatorMainBindingImpl extends CalculatorMainBinding {
 
                 if (vm != null) {
                     // read vm.mIsV
-                    vmMIsV = vm.mIsV;
+                    vmMIsV = vm.isVibrationMuted;
                 }
                 updateLiveDataRegistration(4, vmMIsV);
 

@@ -148,19 +148,19 @@ public class NumLayoutBindingImpl extends NumLayoutBinding {
         // The mask 0x3 covers both the listener bit 0x1 and the invalidate bit 0x2. If neither is
         // set, the pass does nothing.
         if ((dirtyFlags & 0x3L) != 0) {
-            bindingadapters.ClickListenerBindingAdapter.setOnClickListener(this.backspaceButton, onclickAll);
-            bindingadapters.ClickListenerBindingAdapter.setOnClickListener(this.clearButton, onclickAll);
-            bindingadapters.ClickListenerBindingAdapter.setOnClickListener(this.eightButton, onclickAll);
-            bindingadapters.ClickListenerBindingAdapter.setOnClickListener(this.fiveButton, onclickAll);
-            bindingadapters.ClickListenerBindingAdapter.setOnClickListener(this.fourButton, onclickAll);
-            bindingadapters.ClickListenerBindingAdapter.setOnClickListener(this.nineButton, onclickAll);
-            bindingadapters.ClickListenerBindingAdapter.setOnClickListener(this.oneButton, onclickAll);
-            bindingadapters.ClickListenerBindingAdapter.setOnClickListener(this.pointButton, onclickAll);
-            bindingadapters.ClickListenerBindingAdapter.setOnClickListener(this.sevenButton, onclickAll);
-            bindingadapters.ClickListenerBindingAdapter.setOnClickListener(this.sixButton, onclickAll);
-            bindingadapters.ClickListenerBindingAdapter.setOnClickListener(this.threeButton, onclickAll);
-            bindingadapters.ClickListenerBindingAdapter.setOnClickListener(this.twoButton, onclickAll);
-            bindingadapters.ClickListenerBindingAdapter.setOnClickListener(this.zeroButton, onclickAll);
+            bindingadapter.ClickListenerBindingAdapter.setOnClickListener(this.backspaceButton, onclickAll);
+            bindingadapter.ClickListenerBindingAdapter.setOnClickListener(this.clearButton, onclickAll);
+            bindingadapter.ClickListenerBindingAdapter.setOnClickListener(this.eightButton, onclickAll);
+            bindingadapter.ClickListenerBindingAdapter.setOnClickListener(this.fiveButton, onclickAll);
+            bindingadapter.ClickListenerBindingAdapter.setOnClickListener(this.fourButton, onclickAll);
+            bindingadapter.ClickListenerBindingAdapter.setOnClickListener(this.nineButton, onclickAll);
+            bindingadapter.ClickListenerBindingAdapter.setOnClickListener(this.oneButton, onclickAll);
+            bindingadapter.ClickListenerBindingAdapter.setOnClickListener(this.pointButton, onclickAll);
+            bindingadapter.ClickListenerBindingAdapter.setOnClickListener(this.sevenButton, onclickAll);
+            bindingadapter.ClickListenerBindingAdapter.setOnClickListener(this.sixButton, onclickAll);
+            bindingadapter.ClickListenerBindingAdapter.setOnClickListener(this.threeButton, onclickAll);
+            bindingadapter.ClickListenerBindingAdapter.setOnClickListener(this.twoButton, onclickAll);
+            bindingadapter.ClickListenerBindingAdapter.setOnClickListener(this.zeroButton, onclickAll);
         }
     }
 }

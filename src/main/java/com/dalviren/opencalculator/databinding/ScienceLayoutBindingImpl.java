@@ -194,41 +194,41 @@ public class ScienceLayoutBindingImpl extends ScienceLayoutBinding {
         // Either the listener change (0x1) or a full invalidate (0x2) reapplies the same listener
         // to every key, so one handler serves all of them.
         if ((dirtyFlags & 0x3L) != 0) {
-            bindingadapters.ClickListenerBindingAdapter.setOnClickListener(this.addButton, onclickScienceAll);
-            bindingadapters.ClickListenerBindingAdapter.setOnClickListener(this.backspaceButton, onclickScienceAll);
-            bindingadapters.ClickListenerBindingAdapter.setOnClickListener(this.changeButton, onclickScienceAll);
-            bindingadapters.ClickListenerBindingAdapter.setOnClickListener(this.clearButton, onclickScienceAll);
-            bindingadapters.ClickListenerBindingAdapter.setOnClickListener(this.cosineButton, onclickScienceAll);
-            bindingadapters.ClickListenerBindingAdapter.setOnClickListener(this.degreeButton, onclickScienceAll);
-            bindingadapters.ClickListenerBindingAdapter.setOnClickListener(this.divideButton, onclickScienceAll);
-            bindingadapters.ClickListenerBindingAdapter.setOnClickListener(this.eButton, onclickScienceAll);
-            bindingadapters.ClickListenerBindingAdapter.setOnClickListener(this.eightButton, onclickScienceAll);
-            bindingadapters.ClickListenerBindingAdapter.setOnClickListener(this.equalsButton, onclickScienceAll);
-            bindingadapters.ClickListenerBindingAdapter.setOnClickListener(this.factorialButton, onclickScienceAll);
-            bindingadapters.ClickListenerBindingAdapter.setOnClickListener(this.fiveButton, onclickScienceAll);
-            bindingadapters.ClickListenerBindingAdapter.setOnClickListener(this.fourButton, onclickScienceAll);
-            bindingadapters.ClickListenerBindingAdapter.setOnClickListener(this.fractionButton, onclickScienceAll);
-            bindingadapters.ClickListenerBindingAdapter.setOnClickListener(this.leftBracketButton, onclickScienceAll);
-            bindingadapters.ClickListenerBindingAdapter.setOnClickListener(this.logarithmButton, onclickScienceAll);
-            bindingadapters.ClickListenerBindingAdapter.setOnClickListener(this.multiplyButton, onclickScienceAll);
-            bindingadapters.ClickListenerBindingAdapter.setOnClickListener(this.naturalLogarithmButton, onclickScienceAll);
-            bindingadapters.ClickListenerBindingAdapter.setOnClickListener(this.nineButton, onclickScienceAll);
-            bindingadapters.ClickListenerBindingAdapter.setOnClickListener(this.oneButton, onclickScienceAll);
-            bindingadapters.ClickListenerBindingAdapter.setOnClickListener(this.percentButton, onclickScienceAll);
-            bindingadapters.ClickListenerBindingAdapter.setOnClickListener(this.piButton, onclickScienceAll);
-            bindingadapters.ClickListenerBindingAdapter.setOnClickListener(this.pointButton, onclickScienceAll);
-            bindingadapters.ClickListenerBindingAdapter.setOnClickListener(this.powerButton, onclickScienceAll);
-            bindingadapters.ClickListenerBindingAdapter.setOnClickListener(this.rightBracketButton, onclickScienceAll);
-            bindingadapters.ClickListenerBindingAdapter.setOnClickListener(this.secondButton, onclickScienceAll);
-            bindingadapters.ClickListenerBindingAdapter.setOnClickListener(this.sevenButton, onclickScienceAll);
-            bindingadapters.ClickListenerBindingAdapter.setOnClickListener(this.sineButton, onclickScienceAll);
-            bindingadapters.ClickListenerBindingAdapter.setOnClickListener(this.sixButton, onclickScienceAll);
-            bindingadapters.ClickListenerBindingAdapter.setOnClickListener(this.squareButton, onclickScienceAll);
-            bindingadapters.ClickListenerBindingAdapter.setOnClickListener(this.subtractButton, onclickScienceAll);
-            bindingadapters.ClickListenerBindingAdapter.setOnClickListener(this.tangentButton, onclickScienceAll);
-            bindingadapters.ClickListenerBindingAdapter.setOnClickListener(this.threeButton, onclickScienceAll);
-            bindingadapters.ClickListenerBindingAdapter.setOnClickListener(this.twoButton, onclickScienceAll);
-            bindingadapters.ClickListenerBindingAdapter.setOnClickListener(this.zeroButton, onclickScienceAll);
+            bindingadapter.ClickListenerBindingAdapter.setOnClickListener(this.addButton, onclickScienceAll);
+            bindingadapter.ClickListenerBindingAdapter.setOnClickListener(this.backspaceButton, onclickScienceAll);
+            bindingadapter.ClickListenerBindingAdapter.setOnClickListener(this.changeButton, onclickScienceAll);
+            bindingadapter.ClickListenerBindingAdapter.setOnClickListener(this.clearButton, onclickScienceAll);
+            bindingadapter.ClickListenerBindingAdapter.setOnClickListener(this.cosineButton, onclickScienceAll);
+            bindingadapter.ClickListenerBindingAdapter.setOnClickListener(this.degreeButton, onclickScienceAll);
+            bindingadapter.ClickListenerBindingAdapter.setOnClickListener(this.divideButton, onclickScienceAll);
+            bindingadapter.ClickListenerBindingAdapter.setOnClickListener(this.eButton, onclickScienceAll);
+            bindingadapter.ClickListenerBindingAdapter.setOnClickListener(this.eightButton, onclickScienceAll);
+            bindingadapter.ClickListenerBindingAdapter.setOnClickListener(this.equalsButton, onclickScienceAll);
+            bindingadapter.ClickListenerBindingAdapter.setOnClickListener(this.factorialButton, onclickScienceAll);
+            bindingadapter.ClickListenerBindingAdapter.setOnClickListener(this.fiveButton, onclickScienceAll);
+            bindingadapter.ClickListenerBindingAdapter.setOnClickListener(this.fourButton, onclickScienceAll);
+            bindingadapter.ClickListenerBindingAdapter.setOnClickListener(this.fractionButton, onclickScienceAll);
+            bindingadapter.ClickListenerBindingAdapter.setOnClickListener(this.leftBracketButton, onclickScienceAll);
+            bindingadapter.ClickListenerBindingAdapter.setOnClickListener(this.logarithmButton, onclickScienceAll);
+            bindingadapter.ClickListenerBindingAdapter.setOnClickListener(this.multiplyButton, onclickScienceAll);
+            bindingadapter.ClickListenerBindingAdapter.setOnClickListener(this.naturalLogarithmButton, onclickScienceAll);
+            bindingadapter.ClickListenerBindingAdapter.setOnClickListener(this.nineButton, onclickScienceAll);
+            bindingadapter.ClickListenerBindingAdapter.setOnClickListener(this.oneButton, onclickScienceAll);
+            bindingadapter.ClickListenerBindingAdapter.setOnClickListener(this.percentButton, onclickScienceAll);
+            bindingadapter.ClickListenerBindingAdapter.setOnClickListener(this.piButton, onclickScienceAll);
+            bindingadapter.ClickListenerBindingAdapter.setOnClickListener(this.pointButton, onclickScienceAll);
+            bindingadapter.ClickListenerBindingAdapter.setOnClickListener(this.powerButton, onclickScienceAll);
+            bindingadapter.ClickListenerBindingAdapter.setOnClickListener(this.rightBracketButton, onclickScienceAll);
+            bindingadapter.ClickListenerBindingAdapter.setOnClickListener(this.secondButton, onclickScienceAll);
+            bindingadapter.ClickListenerBindingAdapter.setOnClickListener(this.sevenButton, onclickScienceAll);
+            bindingadapter.ClickListenerBindingAdapter.setOnClickListener(this.sineButton, onclickScienceAll);
+            bindingadapter.ClickListenerBindingAdapter.setOnClickListener(this.sixButton, onclickScienceAll);
+            bindingadapter.ClickListenerBindingAdapter.setOnClickListener(this.squareButton, onclickScienceAll);
+            bindingadapter.ClickListenerBindingAdapter.setOnClickListener(this.subtractButton, onclickScienceAll);
+            bindingadapter.ClickListenerBindingAdapter.setOnClickListener(this.tangentButton, onclickScienceAll);
+            bindingadapter.ClickListenerBindingAdapter.setOnClickListener(this.threeButton, onclickScienceAll);
+            bindingadapter.ClickListenerBindingAdapter.setOnClickListener(this.twoButton, onclickScienceAll);
+            bindingadapter.ClickListenerBindingAdapter.setOnClickListener(this.zeroButton, onclickScienceAll);
         }
     }
 }

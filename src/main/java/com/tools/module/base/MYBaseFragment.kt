@@ -43,20 +43,18 @@ abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFrag
         ActivityUiHelper.setupStatusBar(requireActivity())
     }
 
-    companion object {
-        // Shows an ad before running the action, unless ads are off or the user is a VIP.
-        fun showAdThen(fragment: MYBaseFragment<*, *>, actionSwitcher: String, action: () -> Unit = EmptyAction.instance) {
-            // requireContext and requireActivity throw if the fragment is not attached.
-            if (AppConfig.isEnabled() && !VipManager.isVip(fragment.requireContext())) {
-                AdManager.showAd(
-                    fragment.requireActivity(),
-                    AdSlots.DEFAULT,
-                    actionSwitcher,
-                    ActionCallback(action)
-                )
-            } else {
-                action()
-            }
+    // Shows an ad before running the action, unless ads are off or the user is a VIP.
+    fun showAdThen(actionSwitcher: String, action: () -> Unit = EmptyAction.instance) {
+        // requireContext and requireActivity throw if the fragment is not attached.
+        if (AppConfig.isEnabled() && !VipManager.isVip(requireContext())) {
+            AdManager.showAd(
+                requireActivity(),
+                AdSlots.DEFAULT,
+                actionSwitcher,
+                ActionCallback(action)
+            )
+        } else {
+            action()
         }
     }
 

@@ -15,12 +15,12 @@ import org.koin.android.viewmodel.ext.android.viewModel
 import logging.Logger
 import ui.ActivityUiHelper
 
-class CompassFragment : MYBaseFragment<ViewBinding, BaseViewModel>() {
+class CompassFragment : MYBaseFragment<FragmentCompassBinding, CompassViewModel>() {
 
     /**
      * Created by Koin and also returned from provideViewModel.
      */
-    private val viewModel: CompassViewModel by viewModel()
+    override val viewModel: CompassViewModel by viewModel()
 
     override fun onViewReady(view: View, bundle: Bundle?) {
         super.onViewReady(view, bundle)
@@ -34,7 +34,7 @@ class CompassFragment : MYBaseFragment<ViewBinding, BaseViewModel>() {
 
         (binding() as FragmentCompassBinding).paddingRoot.setPadding(0, ActivityUiHelper.getStatusBarHeight(requireContext()), 0, 0)
 
-        showAdThen(this, AdSlots.COMPASS)
+        showAdThen(AdSlots.COMPASS)
     }
 
     override fun onPause() {
@@ -102,8 +102,8 @@ class CompassFragment : MYBaseFragment<ViewBinding, BaseViewModel>() {
             }
         }
 
-        SensorHelper.registerSensor(requireContext(), Sensor.TYPE_ACCELEROMETER, callback)
-        SensorHelper.registerSensor(requireContext(), Sensor.TYPE_MAGNETIC_FIELD, callback)
+        SensorHelper.register(requireContext(), Sensor.TYPE_ACCELEROMETER, callback)
+        SensorHelper.register(requireContext(), Sensor.TYPE_MAGNETIC_FIELD, callback)
     }
 
     override fun provideViewModel(): BaseViewModel {

@@ -16,14 +16,14 @@ class DecibelMeasureFragment : MYBaseFragment<FragmentDecibelMeasureBinding, Dec
     val viewModelLazy = lazy<DecibelMeasureViewModel>(LazyThreadSafetyMode.NONE) {
         b.a(this, null, { ViewModelOwner.from(this) }, DecibelMeasureViewModel::class, null)
     }
-    override fun getViewModel(): DecibelMeasureViewModel = viewModelLazy.value
+    override val viewModel: DecibelMeasureViewModel get() = viewModelLazy.value
 
     val soundMeterLazy = lazy { SoundMeter(fragment = this) }
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
 
-        mViewBinding.viewModel = getViewModel()
+        mViewBinding.viewModel = viewModel
         mViewBinding.lifecycleOwner = this
         mViewBinding.page = this
 
@@ -34,7 +34,7 @@ class DecibelMeasureFragment : MYBaseFragment<FragmentDecibelMeasureBinding, Dec
         soundMeterLazy.value.apply {
             // The listener is set before the permission request, so it is already in place when
             // RecordTask runs from the callback.
-            listener = DecibelMeasureListener(fragment = this@DecibelMeasureFragment)
+            listener = DecibelMeasureListener(this@DecibelMeasureFragment)
             fragment.requestPermission(
                 mes = "授权提示：\n为了实现测算当前环境声音分贝值。需要访问您的录音权限，您如果拒绝，该功能将无法使用。",
                 fMes = "授权失败无法测算分贝",

@@ -13,4 +13,5 @@ class DecibelMeasureViewModel(app: Application) : MYBaseViewModel(app) {
     val currentDecibel = MutableLiveData(0)
     val maxDecibel = MutableLiveData(0)
     val minDecibel = MutableLiveData(0)
+    val avgDecibel = MutableLiveData(0)
 }

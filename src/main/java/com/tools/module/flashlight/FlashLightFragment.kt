@@ -1,6 +1,6 @@
 package com.tools.module.flashlight
 
-import ad.AdSlots
+import ads.AdSlots
 import android.content.Context
 import android.hardware.camera2.CameraCharacteristics
 import android.hardware.camera2.CameraManager
@@ -9,8 +9,8 @@ import android.view.View
 import com.welsalia.base.arch.BaseViewModel
 import com.tools.databinding.FragmentFlashLightBinding
 import com.tools.module.base.MYBaseFragment
-import ext.ToastUtils
-import ext.toggle
+import toast.ToastUtils
+import util.LiveDataUtils
 import org.koin.android.viewmodel.ext.android.b
 import ui.ActivityUiHelper
 import app.viewmodel.ViewModelOwner
@@ -20,7 +20,7 @@ class FlashLightFragment : MYBaseFragment<FragmentFlashLightBinding, BaseViewMod
     val viewModelLazy = lazy<FlashLightViewModel>(LazyThreadSafetyMode.NONE) {
         b.a(this, null, { ViewModelOwner.from(this) }, FlashLightViewModel::class, null)
     }
-    override fun getViewModel(): BaseViewModel = viewModelLazy.value
+    override val viewModel: BaseViewModel get() = viewModelLazy.value
 
     /**
      * This runs on first use. If the fragment is detached, context is null and the cast throws
@@ -66,7 +66,7 @@ class FlashLightFragment : MYBaseFragment<FragmentFlashLightBinding, BaseViewMod
                     // The new mode is the opposite of torchOn, so torchOn has to match the
                     // hardware. It is flipped only after setTorchMode returns.
                     cameraManagerLazy.value.setTorchMode(s, !viewModelLazy.value.torchOn.value!!)
-                    viewModelLazy.value.torchOn.toggle()
+                    LiveDataUtils.toggle(viewModelLazy.value.torchOn)
                     return
                 }
             }

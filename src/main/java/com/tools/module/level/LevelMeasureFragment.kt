@@ -10,7 +10,7 @@ import com.tools.module.base.MYBaseFragment
 import ads.AdSlots
 import logging.Logger
 import org.koin.android.viewmodel.ext.android.viewModel as koinViewModel
-import statusbar.ActivityUiHelper
+import ui.ActivityUiHelper
 
 class LevelMeasureFragment : MYBaseFragment<FragmentLevelMeasureBinding, LevelMeasureViewModel>() {
 
@@ -60,7 +60,7 @@ class LevelMeasureFragment : MYBaseFragment<FragmentLevelMeasureBinding, LevelMe
         }
     }
 
-    override fun viewModel(): BaseViewModel {
+    override val viewModel: BaseViewModel get() {
         return viewModelLazy.value
     }
 }

@@ -10,7 +10,7 @@ import com.tools.module.base.MYBaseFragment
 import ads.AdSlots
 import logging.Logger
 import org.koin.android.viewmodel.ext.android.viewModel as koinViewModel
-import statusbar.ActivityUiHelper
+import ui.ActivityUiHelper
 
 /**
  * 光照传感器 灯光
@@ -50,7 +50,7 @@ class LightSensorFragment : MYBaseFragment<FragmentLightSensorBinding, LightSens
         }
     }
 
-    override fun viewModel(): BaseViewModel {
+    override val viewModel: BaseViewModel get() {
         return viewModelLazy.value
     }
 }

@@ -7,8 +7,8 @@ import com.tools.databinding.FragmentMagnifierBinding
 import com.tools.module.base.MYBaseFragment
 import ads.AdSlots
 import org.koin.androidx.viewmodel.ext.android.viewModel as koinViewModel
-import permission.PermissionUtils
-import statusbar.ActivityUiHelper
+import permissions.PermissionChecker
+import ui.ActivityUiHelper
 
 class MagnifierFragment : MYBaseFragment<FragmentMagnifierBinding, MagnifierViewModel>() {
 
@@ -26,18 +26,18 @@ class MagnifierFragment : MYBaseFragment<FragmentMagnifierBinding, MagnifierView
         ActivityUiHelper.setStatusBarLightMode(activity)
 
         binding.page = this
-        binding.viewModel = viewModel()
+        binding.viewModel = viewModel
 
         binding.lifecycleOwner = this
 
         cameraView = binding.camera
 
         showAdThen(AdSlots.DEFAULT)
-        viewModel().zoomLabel.value = "1"
+        viewModel.zoomLabel.value = "1"
 
         // The camera is bound to this lifecycle only when CAMERA is already granted, and nothing
         // here requests the permission.
-        if (PermissionUtils.hasPermission(requireContext(), "android.permission.CAMERA")) {
+        if (PermissionChecker.isGranted(requireContext(), "android.permission.CAMERA")) {
             cameraView.setLifecycleOwner(this)
         }
 
@@ -52,19 +52,19 @@ class MagnifierFragment : MYBaseFragment<FragmentMagnifierBinding, MagnifierView
             // 101 or more matches no band, so it leaves both values unchanged.
             override fun onProgressChanged(seekBar: SeekBar?, percent: Int, fromUser: Boolean) {
                 if (percent in 0..19) {
-                    viewModel().zoomLabel.value = "1"
+                    viewModel.zoomLabel.value = "1"
                     cameraView.zoom = 0f
                 } else if (20 <= percent && percent < 40) {
-                    viewModel().zoomLabel.value = "1.5"
+                    viewModel.zoomLabel.value = "1.5"
                     cameraView.zoom = 0.2f
                 } else if (40 <= percent && percent < 60) {
-                    viewModel().zoomLabel.value = "2"
+                    viewModel.zoomLabel.value = "2"
                     cameraView.zoom = 0.4f
                 } else if (60 <= percent && percent < 80) {
-                    viewModel().zoomLabel.value = "3"
+                    viewModel.zoomLabel.value = "3"
                     cameraView.zoom = 0.6f
                 } else if (80 <= percent && percent < 101) {
-                    viewModel().zoomLabel.value = "5"
+                    viewModel.zoomLabel.value = "5"
                     cameraView.zoom = 0.8f
                 }
             }
@@ -77,7 +77,7 @@ class MagnifierFragment : MYBaseFragment<FragmentMagnifierBinding, MagnifierView
         })
     }
 
-    override fun viewModel(): MagnifierViewModel {
+    override val viewModel: MagnifierViewModel get() {
         return viewModelLazy.value
     }
 }

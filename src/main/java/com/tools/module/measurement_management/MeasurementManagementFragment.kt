@@ -13,7 +13,7 @@ class MeasurementManagementFragment :
     MYBaseFragment<FragmentMeasurementManagementBinding, MeasurementManagementViewModel>() {
 
     // 以 arguments 作为 ViewModel 的构造参数
-    override val viewModel: MeasurementManagementViewModel by viewModel { fe.b.a(arguments) }
+    override val viewModel: MeasurementManagementViewModel by viewModel { org.koin.core.parameter.parametersOf(arguments) }
 
     override fun initView(
         view: View,

@@ -1,6 +1,7 @@
 package com.tools.module.mirror
 
-import ad.AdSlots
+import com.welsalia.base.util.PageStarter
+import ads.AdSlots
 import android.Manifest
 import android.content.pm.PackageManager
 import android.os.Bundle
@@ -26,7 +27,7 @@ class MirrorFragment : MYBaseFragment<FragmentMirrorBinding, MirrorViewModel>() 
     var imageCapture: ImageCapture? = null
     var hasCameraPermission = false
 
-    override val mViewModel: MirrorViewModel by viewModel()
+    override val viewModel: MirrorViewModel by viewModel()
 
 
     val zoomRatio = MutableLiveData<Float>()
@@ -39,7 +40,7 @@ class MirrorFragment : MYBaseFragment<FragmentMirrorBinding, MirrorViewModel>() 
         ActivityUiHelper.setLightStatusBar(requireActivity())
 
         mViewBinding.page = this
-        mViewBinding.viewModel = mViewModel
+        mViewBinding.viewModel = viewModel
         mViewBinding.lifecycleOwner = this
         // These defaults match the seekbar positions set below: zoom progress 0 gives 1.0 and
         // brightness progress 50 gives 0.
@@ -122,5 +123,7 @@ class MirrorFragment : MYBaseFragment<FragmentMirrorBinding, MirrorViewModel>() 
 
     companion object {
         const val DEFAULT_INDEX = 0
+
+        fun start(any: Any) = PageStarter.startFragment(PageStarter.from(any), MirrorFragment::class.java)
     }
 }

@@ -5,9 +5,9 @@ import androidx.lifecycle.MutableLiveData
 import com.tools.module.base.MYBaseViewModel
 
 class MirrorViewModel(app: Application) : MYBaseViewModel(app) {
-    /**前后摄像头切换标识*/
-    val isBackCamera = MutableLiveData(false)
+    /**缩放条显示开关*/
+    val showZoom = MutableLiveData(false)
 
-    /**闪光手电筒开关*/
-    val isFlashEnabled = MutableLiveData(false)
+    /**亮度条显示开关*/
+    val showBrightness = MutableLiveData(false)
 }

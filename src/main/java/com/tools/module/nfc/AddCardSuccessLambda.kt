@@ -2,11 +2,11 @@ package com.tools.module.nfc
 
 import com.tools.data.bean.NfcDataTable
 import kotlinx.coroutines.CoroutineScope
-import utils.ToastUtils
+import toast.ToastUtils
 
-class AddCardSuccessLambda(private val activity: AddNfcActivity) {
+class AddCardSuccessLambda(private val activity: AddNfcActivity) : suspend (CoroutineScope, NfcDataTable) -> Unit {
 
-    suspend operator fun invoke(scope: CoroutineScope, arg: NfcDataTable) {
+    override suspend operator fun invoke(scope: CoroutineScope, arg: NfcDataTable) {
         ToastUtils.showToast(activity, "添加卡片成功")
         // Closes the add screen after telling the user the card was added.
         activity.onBackPressed()

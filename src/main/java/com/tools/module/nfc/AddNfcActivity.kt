@@ -10,7 +10,7 @@ import com.rainy.dialog.DialogFactory
 import com.tools.databinding.ActivityAddNfcBinding
 import com.tools.module.base.MYBaseActivity
 import com.tools.util.NfcDispatcher
-import ext.toast
+import toast.showToast as toast
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import org.koin.android.viewmodel.ext.android.viewModel
@@ -62,7 +62,7 @@ class AddNfcActivity : MYBaseActivity<ActivityAddNfcBinding, AddNfcViewModel>() 
     override fun onResume() {
         super.onResume()
         with(nfcDispatcher) {
-            adapter?.enableForegroundDispatch(activity, pendingIntent, NfcDispatcher.intentFilters, NfcDispatcher.techList)
+            nfcAdapter?.enableForegroundDispatch(activity, pendingIntent, NfcDispatcher.intentFilters, NfcDispatcher.techLists)
         }
     }
 
@@ -76,7 +76,7 @@ class AddNfcActivity : MYBaseActivity<ActivityAddNfcBinding, AddNfcViewModel>() 
             toast("该手机不支持NFC")
         } else if (viewModel.nfcAdapter?.isEnabled == false) {
             viewModel.launch {
-                OpenNfcSettingsTask(this@AddNfcActivity)
+                OpenNfcSettingsTask(this@AddNfcActivity).invoke()
             }
         }
         viewModel.launch {

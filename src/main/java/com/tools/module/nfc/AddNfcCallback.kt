@@ -6,7 +6,7 @@ package com.tools.module.nfc
  */
 class AddNfcCallback(private val activity: AddNfcActivity) : (Int, String) -> Unit {
     override fun invoke(position: Int, name: String) {
-        val liveData = activity.getViewModel().execute(
+        val liveData = activity.viewModel.execute(
             SaveNfcCardLambda(position, name, activity)
         )
         liveData.onSuccess(AddCardSuccessLambda(activity))

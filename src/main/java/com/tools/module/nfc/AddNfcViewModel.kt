@@ -27,6 +27,12 @@ class AddNfcViewModel(app: Application) : MYBaseViewModel(app) {
     val sizeLiveData = MutableLiveData<String>("")
     val timeLiveData = MutableLiveData<String>("")
 
+    /** Values saved with a new card besides its type and name; the tag uid is its hex id. */
+    val icon = MutableLiveData(0)
+    val topStatus = MutableLiveData(false)
+    val fileName = MutableLiveData("")
+    val nfcTagUid get() = hexLiveData
+
     /**
      * Passes the hex, decimal, byte-reversed decimal, size and read-time strings to action. The
      * returned text holds only the Mifare Classic type lines.

@@ -26,7 +26,7 @@ class BindDialogContent(
         binding.recyclerView.layoutManager =
             GridLayoutManager(fragmentActivity, 1, GridLayoutManager.HORIZONTAL, false)
         binding.recyclerView.setAdapter(
-            AddNfcListAdapter(
+            AddNfcDialogAdapter(
                 ListHelper.getSimpleItemCallback(),
                 SingleSelectListener(list)
             )

@@ -6,6 +6,6 @@ class DeleteNfcAction(private val table: NfcDataTable, private val fragment: Nfc
     override fun invoke() {
         // The list is refreshed only after the delete so the deleted card drops out.
         table.delete()
-        fragment.getViewModel().refresh()
+        fragment.viewModel.refresh()
     }
 }

@@ -3,6 +3,7 @@ package com.tools.module.nfc
 import android.view.Gravity
 
 import com.rainy.dialog.CommonBindDialog
+import com.tools.databinding.DialogAddNfcLayoutBinding
 import com.tools.R
 import com.tools.data.bean.DialogBean
 
@@ -15,11 +16,11 @@ class NfcDialogBinder(
     private val activity: AddNfcActivity,
     private val list: List<DialogBean>,
     private val onClickNotarize: AddNfcCallback
-) : (CommonBindDialog) -> Unit {
+) : (CommonBindDialog<DialogAddNfcLayoutBinding>) -> Unit {
 
     private val title = "请选择卡片类型"
 
-    override fun invoke(dialog: CommonBindDialog) {
+    override fun invoke(dialog: CommonBindDialog<DialogAddNfcLayoutBinding>) {
         dialog.layoutId = R.layout.dialog_add_nfc_layout
         // A width scale of 1.0 makes the dialog span the whole screen width.
         dialog.setWidthScale(1.0f)

@@ -26,18 +26,17 @@ import pagestate.PageState
  * Implements the empty-list callback so the view model can tell the page when no cards are stored,
  * letting it wire up the add button on the empty layout.
  */
-class NfcListFragment : MYBaseListFragment(), NfcListViewModel.EmptyListListener {
+class NfcListFragment : MYBaseListFragment<NfcListFragmentListBinding, NfcListViewModel, NfcDataTable>(), NfcListViewModel.EmptyListListener {
     override val viewModel by viewModel<NfcListViewModel> { parametersOf(arguments) }
     /**
      * The 19 is the data-binding variable id the item layout binds each card to; it must match the
      * id generated for that layout's variable.
      */
-    override val pageAdapter = createPageAdapter<NfcDataTable>(R.layout.item_home_page_bean, 19)
-    override val loadMoreType: LoadMoreType
-        get() = LoadMoreType.NONE
+    override val pageAdapter = createPageAdapter<NfcDataTable>(R.layout.item_home_page_bean, 28)
+    override fun getLoadMoreType(): LoadMoreType = LoadMoreType.NONE
 
     // RecyclerView item 中的子视图被点击事件
-    override fun onItemChildClick(itemView: View, viewId: View, item: Any, position: Int) {
+    override fun onItemChildClick(itemView: View, viewId: View, item: NfcDataTable, position: Int) {
         val data = item as NfcDataTable
         when (viewId.id) {
             R.id.delete -> {
@@ -116,6 +115,10 @@ class NfcListFragment : MYBaseListFragment(), NfcListViewModel.EmptyListListener
     }
 
     override fun isPagingEnabled() = false
+
+    fun onTopBarClick() {
+        requireActivity().onBackPressed()
+    }
 
     override fun onResume() {
         super.onResume()

@@ -9,7 +9,7 @@ import com.tools.module.base.MYBaseListViewModel
 import org.litepal.LitePal
 
 class NfcListViewModel(app: Application, bundle: Bundle?) :
-    MYBaseListViewModel(app) {
+    MYBaseListViewModel<NfcDataTable>(app) {
     val topStatus = bundle?.getBoolean("topStatus", false)
     var listener: EmptyListListener? = null
     /**

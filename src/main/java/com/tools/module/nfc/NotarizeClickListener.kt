@@ -9,7 +9,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import com.tools.data.bean.DialogBean
 import com.tools.databinding.DialogAddNfcLayoutBinding
 
-import util.ToastUtils
+import toast.ToastUtils
 
 class NotarizeClickListener(
     private val items: List<DialogBean>,

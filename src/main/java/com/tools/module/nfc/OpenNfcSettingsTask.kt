@@ -5,7 +5,7 @@ import android.provider.Settings
 
 import kotlinx.coroutines.delay
 
-import util.ToastUtils
+import toast.ToastUtils
 
 class OpenNfcSettingsTask(private val activity: AddNfcActivity) {
     suspend fun invoke() {

@@ -7,6 +7,6 @@ class RenameNfcAction(private val table: NfcDataTable, private val fragment: Nfc
         // The record is saved before the refresh so the list shows the new name.
         table.name = newName
         table.save()
-        fragment.getViewModel().refresh()
+        fragment.viewModel.refresh()
     }
 }

@@ -2,7 +2,6 @@ package com.tools.module.nfc
 
 import com.tools.data.bean.NfcDataTable
 import kotlinx.coroutines.CoroutineScope
-import org.litepal.crud.LitePalSupport
 import java.util.Date
 
 class SaveNfcCardLambda(
@@ -10,15 +9,15 @@ class SaveNfcCardLambda(
     private val et: String,
     private val activity: AddNfcActivity
 
-) {
+) : suspend (CoroutineScope) -> NfcDataTable {
     /**
      * Every value read from the view model must already be set; any null throws before the save.
      */
-    suspend operator fun invoke(scope: CoroutineScope): LitePalSupport {
+    override suspend operator fun invoke(scope: CoroutineScope): NfcDataTable {
         return NfcDataTable(
             id = Date().time,
             type = type,
-            et = et,
+            name = et,
             icon = activity.viewModel.icon.value!!,
             topStatus = activity.viewModel.topStatus.value!!.toString(),
             fileName = activity.viewModel.fileName.value!!,

@@ -9,7 +9,7 @@ import app.ui.listeners.ItemClickCallback
 /**
  * Keeps at most one item selected by clearing every flag before setting the clicked one.
  */
-class SingleSelectListener(val items: List<DialogBean>) : ItemClickCallback {
+class SingleSelectListener(val items: List<DialogBean>) : ItemClickCallback<Any> {
     override fun onItemChildClick(
         itemView: View,
         view: View,

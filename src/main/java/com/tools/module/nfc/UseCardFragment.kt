@@ -11,7 +11,7 @@ import com.tools.module.base.MYBaseFragment
 import org.koin.android.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
-class UseCardFragment : MYBaseFragment() {
+class UseCardFragment : MYBaseFragment<FragmentUseCardBinding, UseCardViewModel>() {
     private val useCardViewModel by viewModel<UseCardViewModel> { parametersOf(arguments) }
 
     override val viewModel: BaseViewModel

@@ -27,6 +27,6 @@ public final class ColorBean {
   @NotNull
   public String toString() {
     // Produces text such as "ColorBean(colorRes=5)".
-    return androidx.appcompat.widget.a_2.d(new StringBuilder("ColorBean(colorRes="), this.colorRes, ')');
+    return "ColorBean(colorRes=" + this.colorRes + ')';
   }
 }

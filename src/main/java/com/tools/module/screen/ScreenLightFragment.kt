@@ -32,9 +32,9 @@ class ScreenLightFragment : MYBaseFragment<FragmentScreenLightBinding, ScreenLig
         binding.lifecycleOwner = this
 
 // 首次显示动画
-        if (PreferenceUtils.flag(this, "IsFirstOpen", true) == true) {
+        if (PreferenceUtils.getBoolean(this, "IsFirstOpen", true) == true) {
             binding.animLayout.visibility = View.VISIBLE
-            PreferenceUtils.flag(this, "IsFirstOpen", false)
+            PreferenceUtils.putBoolean(this, "IsFirstOpen", false)
         } else {
             binding.animLayout.visibility = View.GONE
         }

@@ -13,7 +13,7 @@ public final class ScreenLightPageListener implements OnPageChangeListener {
    */
   @Override
   public void onPageSelected(int position) {
-    if (position == 0 && fragment.isAnimEnabled) {
+    if (position == 0 && fragment.isAnimEnabled()) {
       ((FragmentScreenLightBinding)fragment.getBinding()).animLayout.setVisibility(View.VISIBLE);
     } else {
       ((FragmentScreenLightBinding)fragment.getBinding()).animLayout.setVisibility(View.GONE);
@@ -30,7 +30,7 @@ public final class ScreenLightPageListener implements OnPageChangeListener {
    */
   @Override
   public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
-    fragment.isAnimEnabled = false;
+    fragment.setAnimEnabled(false);
   }
 
   @Override

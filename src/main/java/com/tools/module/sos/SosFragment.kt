@@ -25,7 +25,7 @@ class SosFragment : MYBaseFragment<FragmentSosBinding, SosViewModel>() {
         requireActivity().getSystemService(Context.CAMERA_SERVICE) as CameraManager
     }
 
-    private var blinkJob: Job? = null
+    var blinkJob: Job? = null
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -34,7 +34,7 @@ class AlarmDialogClickListener2 : View.OnClickListener {
                 LitePal.deleteAll("Alarm", "timeStamp = ?", "${alarm.timeStamp}")
                 dialog?.dismiss()
                 // Refresh runs after the delete so the list no longer shows the removed alarm.
-                fragment.getViewModel().refresh()
+                fragment.viewModel.refresh()
             }
             else -> {
                 val binding = payload as DialogSelectTimeLayoutBinding

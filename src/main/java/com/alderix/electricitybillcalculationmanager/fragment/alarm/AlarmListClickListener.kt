@@ -4,7 +4,7 @@ import android.app.Dialog
 import android.view.View
 import com.rainy.dialog.CommonBindDialog
 import com.tools.data.bean.DialogBean
-import extensions.putValue
+import util.putValue
 import permissions.PermissionChecker
 
 /**

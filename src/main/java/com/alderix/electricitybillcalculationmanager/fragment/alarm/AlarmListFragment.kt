@@ -15,11 +15,11 @@ import com.rainy.dialog.bindDialog
 import com.alderix.electricitybillcalculationmanager.R
 import com.alderix.electricitybillcalculationmanager.data.Alarm
 import com.alderix.electricitybillcalculationmanager.databinding.AlarmFragmentListBinding
-import com.alderix.electricitybillcalculationmanager.utils.AdHelper
+import com.alderix.electricitybillcalculationmanager.utils.AdLoader
 import com.alderix.electricitybillcalculationmanager.utils.AlarmReceiver
 import com.alderix.electricitybillcalculationmanager.utils.WeekTimeFormatter
 import org.koin.android.viewmodel.ext.android.viewModel
-import permission.PermissionChecker
+import permissions.PermissionChecker
 import ui.ActivityUiHelper
 
 /**
@@ -45,14 +45,10 @@ class AlarmListFragment : AhzyListFragment<AlarmFragmentListBinding, AlarmListVi
         ActivityUiHelper.translucent(requireActivity())
         ActivityUiHelper.setStatusBarLightMode(activity)
 
-        AdHelper.showInterstitialAd(requireContext(), "inter_tool")
+        AdLoader.loadAd(requireContext(), "inter_tool")
 
         // 进入页面时弹出全宽的提示框
-        bindDialog {
-            layoutId = R.layout.dlg_ad_home_pop
-            setWidthScale(1.0f)
-            onBindLayout(AlarmListDialogInitializer(this, this@AlarmListFragment))
-        }.show(requireActivity())
+        bindDialog(FloatingWindowPermissionDialogConfig(this)).show(requireActivity())
     }
 
 
@@ -62,7 +58,7 @@ class AlarmListFragment : AhzyListFragment<AlarmFragmentListBinding, AlarmListVi
     override fun isLoadMoreEnabled(): Boolean = false
 
     override val pageAdapter =
-        createPageAdapter(R.layout.alarm_adapter_item, 19)
+        createPageAdapter(R.layout.item_alarm, 28)
 
     override fun onItemLongClick(
         itemView: View,
@@ -70,7 +66,7 @@ class AlarmListFragment : AhzyListFragment<AlarmFragmentListBinding, AlarmListVi
         t: Alarm
     ): Boolean {
 
-        bindDialog(AlarmLongClickDialogInitializer(t, this)).show(requireActivity())
+        bindDialog(DeleteAlarmDialogConfig(t, this)).show(requireActivity())
 
         return true
     }
@@ -97,13 +93,11 @@ class AlarmListFragment : AhzyListFragment<AlarmFragmentListBinding, AlarmListVi
                 val intent = Intent(context, AlarmReceiver::class.java)
                 intent.putExtra("Info", info)
                 intent.putExtra("Late", item.lateRemind)
-                // Request code 0 and an intent that differs only in extras make every alarm share
-                // one PendingIntent. FLAG_UPDATE_CURRENT overwrites its extras, and scheduling it
-                // again replaces any alarm set earlier. Android 12 and later require
-                // FLAG_IMMUTABLE or FLAG_MUTABLE.
+                // The alarm's own id is the request code, so each alarm keeps its own PendingIntent.
+                // Android 12 and later require FLAG_IMMUTABLE or FLAG_MUTABLE.
                 val sender = PendingIntent.getBroadcast(
                     context,
-                    0,
+                    item.baseObjId.toInt(),
                     intent,
                     PendingIntent.FLAG_UPDATE_CURRENT.or(PendingIntent.FLAG_IMMUTABLE)
                 )

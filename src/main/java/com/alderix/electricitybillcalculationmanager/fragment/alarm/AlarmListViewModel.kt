@@ -22,7 +22,7 @@ class AlarmListViewModel(app: Application): AhzyListViewModel<Alarm>(app){
             Alarm::class.java
         )
 
-        return alarms.sortedWith(AlarmTimeComparator()).y().toList()
+        return alarms.sortedWith(AlarmTimeComparator<Alarm>()).toList()
     }
 
     // 在协程中更新闹钟的开关状态并保存

@@ -20,7 +20,7 @@ class DialogActionClickListener(private val target: Any?, private val kind: Int)
                 (target as Dialog?)?.dismiss()
             }
             else -> {
-                val listener: AdapterActionListener? = (target as BaseAdapter).getActionListener()
+                val listener: AdapterActionListener? = (target as BaseAdapter<*>).getActionListener()
                 listener?.onAction()
             }
         }

@@ -1,7 +1,7 @@
 package com.alderix.electricitybillcalculationmanager.fragment.alarm
 
 import android.app.Dialog
-import com.welsalia.common.module.mine.httplog.DialogCloseClickListener
+import com.alderix.electricitybillcalculationmanager.utils.DialogClickListener2
 import com.rainy.dialog.CommonBindDialog
 import com.alderix.electricitybillcalculationmanager.R
 import com.alderix.electricitybillcalculationmanager.databinding.DialogPermissionBinding
@@ -20,7 +20,7 @@ class FloatingWindowPermissionDialogConfig(private val fragment: AlarmListFragme
                 dialogBinding.title.text = "设置闹钟的悬浮提示窗口"
                 dialogBinding.content1.text = "若无此权限则将无法提前关闭闹铃"
 
-                dialogBinding.dialogClose.setOnClickListener(DialogCloseClickListener(1, bindDialog, dialog))
+                dialogBinding.dialogClose.setOnClickListener(DialogClickListener2(dialog, 1))
 
                 dialogBinding.dialogNotarize.setOnClickListener(
                     AlarmListClickListener(fragment, bindDialog, dialog)

@@ -5,8 +5,8 @@ import com.welsalia.permission.PermissionDialogs
 import com.rainy.dialog.CommonBindDialog
 import com.alderix.electricitybillcalculationmanager.R
 import com.alderix.electricitybillcalculationmanager.databinding.DialogPermissionBinding
-import extensions.putValue
-import extensions.showToast
+import util.putValue
+import toast.showToast
 import permissions.PermissionChecker
 
 /**
@@ -35,9 +35,9 @@ class RingPermissionDialogConfig(private val fragment: AlarmAddFragment) : (Comm
                     PermissionDialogs.requestPermission(fragment, "android.permission.WRITE_SETTINGS",
                             "设置闹钟的铃声",
                             "若无此权限则将使用默认铃声",
-                            onUndoCallback = {
+                            onDenied = {
                                 fragment.showToast("权限未获取")
-                            }, onAfterRequestCallback = {
+                            }, success = {
                                 fragment.afterRingPermissionRequest()
                             })
 

@@ -4,7 +4,7 @@ import android.app.Dialog
 import android.view.View
 import com.rainy.dialog.CommonBindDialog
 import com.alderix.electricitybillcalculationmanager.databinding.DialogSettingBinding
-import app.ui.listeners.MultiClickListener
+import com.welsalia.common.module.policy.MultiClickListener
 
 /**
  * Binds the setting dialog's buttons; the close button is forced visible because this layout's
@@ -19,6 +19,6 @@ class SettingDialogInit(private val bindDialog: CommonBindDialog<*>, private val
         dialogBinding.dialogNotarize.text = "设置"
         // Confirm is labelled "设置" and its click is handed to MultiClickListener kind 1 with the
         // fragment and dialog.
-        dialogBinding.dialogNotarize.setOnClickListener(MultiClickListener(1, fragment, bindDialog, dialog))
+        dialogBinding.dialogNotarize.setOnClickListener(MultiClickListener(1, fragment, bindDialog))
     }
 }

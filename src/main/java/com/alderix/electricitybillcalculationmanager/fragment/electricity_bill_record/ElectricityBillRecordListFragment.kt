@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.welsalia.base.arch.list.createPageAdapter
 import com.welsalia.base.arch.list.loadmore.LoadMoreType
 import com.welsalia.common.module.base.AhzyListFragment
 import com.alderix.electricitybillcalculationmanager.R
@@ -21,24 +22,24 @@ class ElectricityBillRecordListFragment :
      * The fragment's arguments bundle is passed to the view model constructor, which reads
      * "back_status" from it; a null bundle yields false.
      */
-    private val viewModel by viewModel<ElectricityBillRecordListViewModel> { parametersOf(arguments) }
+    override val viewModel: ElectricityBillRecordListViewModel by viewModel { parametersOf(arguments) }
 
     /**
      * Adapter built from the item layout and the binding variable id 19, which must match the
      * variable declared in that layout.
      */
-    private val listAdapter = com.welsalia.base.arch.list.c.b(
+    private val listAdapter = createPageAdapter(
         this,
-        R.layout.electricity_bill_record_item_list_item,
-        19
+        R.layout.item_electricity_bill_record_bean,
+        28
     )
 
     override fun t(): ElectricityBillRecordListViewModel = viewModel
 
-    override fun y() = listAdapter
+    override fun getAdapter() = listAdapter
 
     // 列表项点击不做处理
-    override fun d(itemView: View, view: View, t: ElectricityBillRecordTable, position: Int) {
+    override fun onItemClick(itemView: View, view: View, t: ElectricityBillRecordTable, position: Int) {
 
     }
 
@@ -57,7 +58,7 @@ class ElectricityBillRecordListFragment :
         l().lifecycleOwner = viewLifecycleOwner
         l().page = this
         l().viewModel = t()
-        t().n()
+        t().refresh()
         l().baseTitle.setTitle("电费记录")
         ActivityUiHelper.initUi(requireActivity())
         ActivityUiHelper.updateUi(activity)
@@ -65,7 +66,7 @@ class ElectricityBillRecordListFragment :
         AdLoader.loadAd(requireContext(), "inter_tool")
     }
 
-    override fun w(): RecyclerView.LayoutManager {
+    override fun getLayoutManager(): RecyclerView.LayoutManager {
         // A one-column vertical grid, so it behaves as a plain vertical list.
         return GridLayoutManager(requireContext(), 1, GridLayoutManager.VERTICAL, false)
     }
@@ -77,7 +78,7 @@ class ElectricityBillRecordListFragment :
     /**
      * All records come from a single query, so no paging is used.
      */
-    override fun x(): LoadMoreType {
+    override fun getLoadMoreType(): LoadMoreType {
         return LoadMoreType.NONE
     }
 }

@@ -11,7 +11,7 @@ import org.koin.core.parameter.parametersOf
 class EnergyConsumptionFragment :
     MyBaseVmFragment<FragmentEnergyConsumptionBinding, EnergyConsumptionViewModel>() {
 
-    private val viewModel by viewModel<EnergyConsumptionViewModel> { parametersOf(arguments) }
+    override val viewModel: EnergyConsumptionViewModel by viewModel { parametersOf(arguments) }
 
     override fun t(): EnergyConsumptionViewModel = viewModel
 
@@ -23,11 +23,15 @@ class EnergyConsumptionFragment :
         l().page = this
         l().lifecycleOwner = viewLifecycleOwner
         // Safe call: d may be null, in which case nothing is invoked.
-        d?.o("")
+        topBar?.o("")
 
         AdLoader.loadAd(requireContext(), "inter_tool")
     }
 
+
+    fun back() {
+        requireActivity().finish()
+    }
 
     companion object {
         const val ZERO = 0

@@ -9,14 +9,15 @@ import com.welsalia.base.arch.list.loadmore.LoadMoreType
 import com.welsalia.base.util.IntentStarter
 import com.alderix.electricitybillcalculationmanager.BR
 import com.alderix.electricitybillcalculationmanager.R
+import com.alderix.electricitybillcalculationmanager.data.Article
 import com.alderix.electricitybillcalculationmanager.data.ArticleWrap
 import com.alderix.electricitybillcalculationmanager.databinding.FragmentGuideBinding
 import com.alderix.electricitybillcalculationmanager.utils.AdLoader
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
-import uihelper.ActivityUiHelper
+import ui.ActivityUiHelper
 
-class GuideFragment : BaseListFragment() {
+class GuideFragment : BaseListFragment<FragmentGuideBinding, GuideViewModel, Article>() {
 
     /**
      * Opens this same fragment as a detail page, so the article always travels in the intent under
@@ -40,7 +41,7 @@ class GuideFragment : BaseListFragment() {
     private val viewModelLazy by viewModel<GuideViewModel> { parametersOf(arguments) }
 
     // 创建分页适配器
-    private val adapter = createPageAdapter(R.layout.item_guide, BR.item)
+    private val adapter = createPageAdapter(R.layout.item_article, BR.viewModel)
 
     /**
      * The adapter is a field, so each fragment instance keeps one adapter for its whole life.
@@ -59,7 +60,7 @@ class GuideFragment : BaseListFragment() {
     override fun onItemClick(
         itemView: View,
         view: View,
-        item: Any,
+        item: Article,
         position: Int
     ) {
     }

@@ -10,7 +10,7 @@ class GuideViewModel(app: Application) : AhzyListViewModel<Article>(app) {
     /**
      * Returns the article's own picture list, so no network fetch happens here.
      */
-    override fun loadListData(): Any? {
+    override fun loadData(): Any? {
         return articleWrap.picList
     }
 

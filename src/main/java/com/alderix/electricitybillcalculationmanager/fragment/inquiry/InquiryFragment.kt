@@ -8,9 +8,9 @@ import com.alderix.electricitybillcalculationmanager.databinding.FragmentInquiry
 import com.alderix.electricitybillcalculationmanager.utils.AdLoader
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
-import uihelper.ActivityUiHelper
+import ui.ActivityUiHelper
 
-class InquiryFragment : MyBaseVmFragment() {
+class InquiryFragment : MyBaseVmFragment<FragmentInquiryBinding, InquiryViewModel>() {
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)

@@ -1,6 +1,8 @@
 package com.alderix.electricitybillcalculationmanager.fragment.invoice
 
+import android.content.Context
 import android.os.Bundle
+import com.welsalia.base.util.IntentStarter
 import android.view.View
 import com.dalviren.opencalculator.AdHelper
 import com.alderix.electricitybillcalculationmanager.R
@@ -15,7 +17,11 @@ import com.alderix.electricitybillcalculationmanager.utils.PreferenceStore
  */
 class AddInvoiceFragment : MyBaseFragment<FragmentAddInvoiceBinding>() {
 
-    companion object
+    companion object {
+        fun start(context: Context) {
+            IntentStarter.create(context).startFragment(AddInvoiceFragment::class.java)
+        }
+    }
 
     /**
      * Default flag for the new entry, toggled by ivDef; starts unset, so an untouched checkbox
@@ -60,8 +66,6 @@ class AddInvoiceFragment : MyBaseFragment<FragmentAddInvoiceBinding>() {
                 "请输入银行账号!".cutToast(act)
                 return@setOnClickListener
             }
-            // The same clock value is read twice, so the two timestamps may differ by a
-            // millisecond or so.
             val invoice = InvoiceData(
                 companyName,
                 invoiceNum,
@@ -69,12 +73,11 @@ class AddInvoiceFragment : MyBaseFragment<FragmentAddInvoiceBinding>() {
                 phoneNum,
                 bank,
                 bankNum,
-                System.currentTimeMillis(),
                 selected, System.currentTimeMillis()
             )
             // Stored before the toast and finish, so the entry exists even though the screen
             // closes right away.
-            PreferenceStore.addInvoice(act, invoice)
+            PreferenceStore.saveInvoice(act, invoice)
             "添加成功!".cutToast(act)
             finish()
         }

@@ -6,6 +6,6 @@ class DelayedPicShower(
     override fun invoke(path: String) {
         // Recognition of the chosen path is posted to the view 300 ms later instead of running at
         // once.
-        fragment.mViewBinding.tvPic.postDelayed(InvoiceRecognizeRunnable(fragment, path), 300)
+        fragment.binding.tvPic.postDelayed(InvoiceRecognizeRunnable(fragment, path), 300)
     }
 }

@@ -12,8 +12,6 @@ import com.alderix.electricitybillcalculationmanager.data.InvoiceData
 import com.alderix.electricitybillcalculationmanager.databinding.FragmentInvoiceDetailBinding
 import com.alderix.electricitybillcalculationmanager.dialog.InvoiceDeleteDialog
 import com.alderix.electricitybillcalculationmanager.utils.PreferenceStore
-import com.squareup.moshi.Moshi
-import org.koin.java.KoinJavaComponent
 
 /**
  * Shows one stored invoice header at a time, with stepping forward, copying, default toggling and
@@ -27,6 +25,9 @@ class InvoiceDetailFragment : MyBaseFragment<FragmentInvoiceDetailBinding>() {
      * non-empty.
      */
     private var currentIndex = 0
+
+    /** Default flag toggled through ViewClickDispatcher. */
+    var isDefault = false
 
     private var isLoaded = false
     private var isCreated = false
@@ -182,12 +183,7 @@ class InvoiceDetailFragment : MyBaseFragment<FragmentInvoiceDetailBinding>() {
             val context = requireContext()
             val invoices = PreferenceStore.getInvoices(context)
             invoices.removeAt(currentIndex)
-            PreferenceStore.getPreferences(context).edit()
-                .putString(
-                    "sp_invoice",
-                    KoinJavaComponent.get<Moshi>(Moshi::class.java).adapter(List::class.java).toJson(invoices)
-                )
-                .apply()
+            PreferenceStore.saveInvoices(context, invoices)
             this.invoices.removeAt(currentIndex)
             // 删除后显示原位置上的下一条，已是最后一条则显示上一条，没有剩余则关闭
             if (currentIndex < this.invoices.size) {

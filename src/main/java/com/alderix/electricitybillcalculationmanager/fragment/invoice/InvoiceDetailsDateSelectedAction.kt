@@ -6,7 +6,7 @@ class InvoiceDetailsDateSelectedAction(private val invoiceDetailsFragment: Invoi
      * supplies matching values.
      */
     override fun invoke(timeStamp: Long, timestampText: String) {
-        invoiceDetailsFragment.viewModel.dateText.value = timestampText
-        invoiceDetailsFragment.viewModel.timestamp.value = timeStamp
+        invoiceDetailsFragment.viewModel.invoiceDate.value = timestampText
+        invoiceDetailsFragment.viewModel.time.value = timeStamp
     }
 }

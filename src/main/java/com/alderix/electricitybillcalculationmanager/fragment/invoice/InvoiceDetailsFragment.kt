@@ -14,7 +14,7 @@ import org.koin.core.parameter.parametersOf
  */
 class InvoiceDetailsFragment : MyBaseVmFragment<FragmentInvoiceDetailsBinding, InvoiceDetailsViewModel>() {
 
-    companion object
+    companion object {}
 
     /**
      * Arguments are handed to the ViewModel as a construction parameter, so they must be set
@@ -30,19 +30,16 @@ class InvoiceDetailsFragment : MyBaseVmFragment<FragmentInvoiceDetailsBinding, I
         // layout.
         binding.setLifecycleOwner(viewLifecycleOwner)
 
-        // Loading popup opens before the observers are attached, so the observers' reload calls
-        // run against it.
-        loadingPopup?.o("")
-
-        viewModel.sellerName.observe(viewLifecycleOwner, { reloadWithNonEmpty(it) })
-        viewModel.purchaserName.observe(viewLifecycleOwner, { reloadWithNonEmpty(it) })
-        viewModel.amountInFigures.observe(viewLifecycleOwner, { reloadWithNonEmpty(it) })
+        // Each observer saves the edited invoice when its field changes.
+        viewModel.sellerName.observe(viewLifecycleOwner, { NonEmptyReloadHandler(this)(it) })
+        viewModel.purchaserName.observe(viewLifecycleOwner, { NonEmptyReloadHandler(this)(it) })
+        viewModel.amountInFigures.observe(viewLifecycleOwner, { NonEmptyReloadHandler(this)(it) })
         // time takes the nullable reload path; the other fields go through the non-empty one.
-        viewModel.time.observe(viewLifecycleOwner, { reloadWithNullable(it) })
-        viewModel.invoiceDate.observe(viewLifecycleOwner, { reloadWithNonEmpty(it) })
-        viewModel.invoiceType.observe(viewLifecycleOwner, { reloadWithNonEmpty(it) })
-        viewModel.invoiceCode.observe(viewLifecycleOwner, { reloadWithNonEmpty(it) })
-        viewModel.invoiceNum.observe(viewLifecycleOwner, { reloadWithNonEmpty(it) })
+        viewModel.time.observe(viewLifecycleOwner, { NullableLongReloadHandler(this)(it) })
+        viewModel.invoiceDate.observe(viewLifecycleOwner, { NonEmptyReloadHandler(this)(it) })
+        viewModel.invoiceType.observe(viewLifecycleOwner, { NonEmptyReloadHandler(this)(it) })
+        viewModel.invoiceCode.observe(viewLifecycleOwner, { NonEmptyReloadHandler(this)(it) })
+        viewModel.invoiceNum.observe(viewLifecycleOwner, { NonEmptyReloadHandler(this)(it) })
         AdHelper.showAd(requireContext(), "inter_tool")
     }
 

@@ -8,7 +8,7 @@ import android.provider.MediaStore
 import android.view.View
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.annotation.RequiresApi
-import androidx.lifecycle.lifecycleScope
+import androidx.camera.video.h_2
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.welsalia.base.util.IntentStarter
 import com.dalviren.opencalculator.AdHelper
@@ -20,13 +20,12 @@ import com.alderix.electricitybillcalculationmanager.data.HomePageBean
 import com.alderix.electricitybillcalculationmanager.data.NewInvoiceResult
 import com.alderix.electricitybillcalculationmanager.databinding.FragmentInvoiceBinding
 import com.alderix.electricitybillcalculationmanager.fragment.invoice.vm.InvoiceVm
+import com.alderix.electricitybillcalculationmanager.utils.PictureSelectLambda
 import com.alderix.electricitybillcalculationmanager.utils.PreferenceStore
-import com.tools.util.longToString
-import com.tools.util.stringToLong
-import kotlinx.coroutines.flow.launchIn
-import kotlinx.coroutines.flow.onEach
+import com.tools.util.formatTime
+import com.tools.util.toTimestamp
 import org.koin.android.viewmodel.ext.android.viewModel
-import util.ToastUtils
+import toast.ToastUtils
 import java.io.File
 import java.util.Date
 
@@ -36,32 +35,11 @@ class InvoiceFragment : MyBaseVmFragment<FragmentInvoiceBinding, InvoiceVm>() {
     private var invoiceAdapter: InvoiceAdapter? = null
 
 
-    @RequiresApi(Build.VERSION_CODES.Q)
+    // The picked PDF is copied to the cache, its page count read and the page to recognise chosen
+    // in a list dialog before recognition starts (see h_2).
     private val activityLauncher = registerForActivityResult(
-        ActivityResultContracts.StartActivityForResult()
-    ) {
-        // A cancelled picker returns no data URI, so nothing is recognised or saved.
-        val uri = it.data?.data ?: return@registerForActivityResult
-        // The extension comes from the MediaStore DATA column; when the provider has no such path,
-        // extension is null and the image branch is taken even for a PDF.
-        val extension = getPathFromUri(uri, null, null)?.let { path -> File(path).extension }
-        // Only a lowercase "pdf" extension selects PDF recognition; "PDF" falls through to image
-        // recognition.
-        if (extension == "pdf") {
-            // Each emitted pair is the raw recognition JSON and the file path, collected while the
-            // fragment's lifecycle scope is alive.
-            vm.identificationPDF(uri, extension).onEach { pair ->
-                saveInvoiceResult(this@InvoiceFragment, pair.first, pair.second)
-            }.launchIn(lifecycleScope)
-        } else {
-            vm.identification(
-                uri, defaultIndex
-            ).onEach { pair ->
-                saveInvoiceResult(this@InvoiceFragment, pair.first, pair.second)
-
-            }.launchIn(lifecycleScope)
-        }
-    }
+        ActivityResultContracts.StartActivityForResult(), h_2(this, 0)
+    )
 
     companion object {
         const val defaultIndex = 0
@@ -82,7 +60,7 @@ class InvoiceFragment : MyBaseVmFragment<FragmentInvoiceBinding, InvoiceVm>() {
             Gson().fromJson(activityLauncher, NewInvoiceResult::class.java)?.also { result ->
                 // Time and date default to now and are replaced by a recognized issue date
                 info.time = time
-                info.invoiceDate = longToString(time, "yyyy年MM月dd日")
+                info.invoiceDate = formatTime(time, "yyyy年MM月dd日")
                 // Only the first object on the first page is read; an empty pages or object list
                 // throws IndexOutOfBoundsException.
                 val list = result.pages[0].result.`object_list`[0].item_list
@@ -114,7 +92,7 @@ class InvoiceFragment : MyBaseVmFragment<FragmentInvoiceBinding, InvoiceVm>() {
                                 // The recognised date string replaces both the numeric time and
                                 // the displayed date, so the default "now" is used only when no
                                 // issue date is found.
-                                info.time = stringToLong(it.value)
+                                info.time = it.value.toTimestamp()
                                 invoiceDate =
                                     it.value
                             }
@@ -164,16 +142,12 @@ class InvoiceFragment : MyBaseVmFragment<FragmentInvoiceBinding, InvoiceVm>() {
         binding.apply {
             tvAdd.setOnClickListener(InvoiceAddClickListener(this@InvoiceFragment))
             tvPdf.setOnClickListener {
-                // PDF and image picks share one launcher; the branch is chosen from the returned
-                // URI, not from which button was pressed.
                 activityLauncher.launch(Intent(Intent.ACTION_OPEN_DOCUMENT).apply {
                     type = "application/pdf"
                 })
             }
             tvPic.setOnClickListener {
-                activityLauncher.launch(Intent(Intent.ACTION_OPEN_DOCUMENT).apply {
-                    type = "image/*"
-                })
+                PictureSelectLambda(requireActivity(), DelayedPicShower(this@InvoiceFragment))()
             }
         }.also { binding ->
             invoiceAdapter = InvoiceAdapter()
@@ -186,7 +160,7 @@ class InvoiceFragment : MyBaseVmFragment<FragmentInvoiceBinding, InvoiceVm>() {
                 layoutManager = LinearLayoutManager(requireContext())
                 adapter = invoiceAdapter
             }
-            invoiceAdapter?.setOnMoreClickListener(InvoiceItemClickAction(this@InvoiceFragment))
+            invoiceAdapter?.onMoreClickListener = InvoiceItemClickAction(this@InvoiceFragment)
             // Any item tap opens the full list rather than that item's details.
             invoiceAdapter?.setOnItemClickListener { _, _, _ ->
                 IntentStarter.create(this@InvoiceFragment)
@@ -197,9 +171,8 @@ class InvoiceFragment : MyBaseVmFragment<FragmentInvoiceBinding, InvoiceVm>() {
         AdHelper.loadAd(requireContext(), "inter_tool")
     }
 
-    override fun getViewModel(): InvoiceVm {
-        return vm
-    }
+    override val viewModel: InvoiceVm
+        get() = vm
 
     /**
      * The list reloads from preferences on every resume, so invoices saved on the details screen

@@ -8,16 +8,16 @@ import com.alderix.electricitybillcalculationmanager.data.InvoiceData
 class InvoiceItemClickListener(
     private val fragment: InvoiceListFragment,
     private val adapter: InvoiceListAdapter,
-) : BaseQuickAdapter.a_2<InvoiceData> {
-    override fun a(
+) : BaseQuickAdapter.OnItemClickListener<InvoiceData> {
+    override fun onClick(
         adapter: BaseQuickAdapter<InvoiceData, *>,
         view: View,
         position: Int,
     ) {
         // The item is read from the listener's own adapter field, not from the adapter passed to
         // the callback.
-        val item = this.adapter.c[position] as InvoiceData
+        val item = this.adapter.items[position]
         // The detail screen is keyed by the item's createTime.
-        InvoiceDetailFragment.Launcher.launch(fragment.requireContext(), item.createTime)
+        InvoiceDetailFragment.launch(fragment.requireContext(), item.createTime)
     }
 }

@@ -1,6 +1,8 @@
 package com.alderix.electricitybillcalculationmanager.fragment.invoice
 
+import android.content.Context
 import android.os.Bundle
+import com.welsalia.base.util.IntentStarter
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.alderix.electricitybillcalculationmanager.adapter.InvoiceListAdapter
@@ -13,6 +15,10 @@ class InvoiceListFragment : MyBaseFragment<FragmentInvoiceListBinding>() {
 
     companion object {
         const val defaultIndex = 0
+
+        fun start(context: Context) {
+            IntentStarter.create(context).startFragment(InvoiceListFragment::class.java)
+        }
     }
 
     override fun initView(view: View, savedInstanceState: Bundle?) {

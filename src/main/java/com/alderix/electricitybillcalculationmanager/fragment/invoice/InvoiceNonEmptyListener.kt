@@ -3,11 +3,11 @@ package com.alderix.electricitybillcalculationmanager.fragment.invoice
 //页面判空监听
 class InvoiceNonEmptyListener(private val fragment:InvoiceDetailsFragment):(String)->Unit {
     /**
-     * Empty personnel text is ignored. Any other value triggers onInputChanged.
+     * Empty personnel text is ignored. Any other value saves the invoice.
      */
     override fun invoke(personnel:String) {
         if(personnel != "") {
-            fragment.viewModel.onInputChanged()
+            fragment.viewModel.saveInvoice()
         }
     }
 }

@@ -10,5 +10,5 @@ class InvoicePathLoader(
     private val fragment: InvoiceFragment,
     private val path: String,
 ) : suspend (CoroutineScope) -> String? {
-    override suspend fun invoke(scope: CoroutineScope): String? = fragment.getViewModel().recognize(path, 0)
+    override suspend fun invoke(scope: CoroutineScope): String? = fragment.viewModel.recognizeFile(path, 0)
 }

@@ -6,7 +6,7 @@ class NonEmptyReloadHandler(
     override fun invoke(value: String?) {
         // Null also triggers a reload; only the empty string is skipped.
         if (value != "") {
-            fragment.getViewModel().reload()
+            fragment.viewModel.saveInvoice()
         }
     }
 }

@@ -8,6 +8,6 @@ class NullableLongReloadHandler(
         if (value != null && value == 0L) {
             return
         }
-        fragment.getViewModel().reload()
+        fragment.viewModel.saveInvoice()
     }
 }

@@ -35,7 +35,7 @@ class PdfClickAction(private val fragment: ReceiptDetailsFragment) : () -> Unit 
     override fun invoke() {
         val vm: ReceiptDetailsViewModel = fragment.viewModel
         val root: LinearLayout = (fragment.viewBinding as FragmentReceiptDetailsBinding).llRoot
-        val bitmap = vm.captureBitmap(root)
+        val bitmap = vm.getBitmapFromView(root)
 
         val context: Context = fragment.requireContext()
         val sharedImagesDir = File(context.cacheDir, "Pictures")

@@ -2,9 +2,6 @@ package com.alderix.electricitybillcalculationmanager.fragment.invoice
 
 class PersonnelSelectCallback(private val fragment:ReceiptFragment):(String)->Unit {
     override fun invoke(selectedPerson: String) {
-        fragment.viewModel
-        throw NullPointerException()
+        fragment.viewModel.personnel.value = selectedPerson
     }
-
-
 }

@@ -16,24 +16,22 @@ class ReceiptDetailsFragment :
      * Fragment arguments are passed to the view model at creation, so they must be set before the
      * first access.
      */
-    private val viewModel: ReceiptDetailsViewModel by viewModel {
+    override val viewModel: ReceiptDetailsViewModel by viewModel {
         parametersOf(arguments)
     }
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
 
-        binding.viewModel = getViewModel()
+        binding.viewModel = viewModel
         binding.page = this
         binding.lifecycleOwner = viewLifecycleOwner
 
         topBar?.setTitle("")
 
-        // The query looks up the record whose timestamp is 0, and its result is discarded.
-        LitePal.where("timestamp = ?", 0.toString()).findFirst(HomePageBean::class.java)
-        // Setup always ends here with a NullPointerException
-        throw NullPointerException()
+        // The receipt shows the saved invoice whose timestamp came in the arguments.
+        viewModel.homePageBean.value = LitePal.where("timestamp = ?", arguments?.getLong("time_stamp").toString())
+            .findFirst(HomePageBean::class.java)
     }
 
-    override fun getViewModel() = viewModel
 }

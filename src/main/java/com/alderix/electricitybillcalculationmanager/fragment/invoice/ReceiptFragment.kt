@@ -28,5 +28,6 @@ class ReceiptFragment : MyBaseVmFragment<FragmentReceiptBinding, ReceiptViewMode
         AdLoader.loadAd(requireContext(), "inter_tool")
     }
 
-    override fun getViewModel() = vm
+    override val viewModel: ReceiptViewModel
+        get() = vm
 }

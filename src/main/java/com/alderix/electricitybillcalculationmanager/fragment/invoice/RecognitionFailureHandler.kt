@@ -1,7 +1,7 @@
 package com.alderix.electricitybillcalculationmanager.fragment.invoice
 
 import kotlinx.coroutines.CoroutineScope
-import util.ToastUtils
+import toast.ToastUtils
 
 /**
  * On recognition failure the loading indicator is hidden and a toast is shown; the error itself is

@@ -11,7 +11,7 @@ class ShareReceiptImageTask(
     private val fragment: ReceiptDetailsFragment,
 ) : () -> Unit {
     override fun invoke() {
-        val bitmap = fragment.getViewModel().getBitmapFromView(fragment.mViewBinding.llRoot)
+        val bitmap = fragment.viewModel.getBitmapFromView(fragment.binding.llRoot)
         val context = fragment.requireContext()
         // mkdirs is harmless when the folder already exists; writing into it depends on it being
         // there.

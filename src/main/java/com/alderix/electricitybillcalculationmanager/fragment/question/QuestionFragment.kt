@@ -20,10 +20,10 @@ import org.koin.android.viewmodel.ext.android.viewModel
 
 import ui.ActivityUiHelper
 
-class QuestionFragment : AhzyListFragment() {
-    private val viewModel: QuestionViewModel by viewModel()
-    // 19 is the data binding variable id used by the item layout
-    private val pageAdapter = PageAdapterFactory.create(this, R.layout.item_question, 19)
+class QuestionFragment : AhzyListFragment<FragmentQuestionBinding, QuestionViewModel, Option>() {
+    override val viewModel: QuestionViewModel by viewModel()
+    // 28 (viewModel) is the data binding variable id used by the item layout
+    override val pageAdapter = PageAdapterFactory.create(this, R.layout.item_question, 28)
     /**
      * Pull-to-refresh is off; the list changes only through explicit page reloads.
      */
@@ -42,7 +42,7 @@ class QuestionFragment : AhzyListFragment() {
 
         // The title is set before the first page loads, from the view model's current
         // questionIndex, so a retained view model shows the question it was on.
-        getListViewModel().title.value = QuestionBank.questions[getListViewModel().questionIndex].title
+        getListViewModel().title.value = QuestionBank.getQuestions()[getListViewModel().questionIndex].title
         // Resetting before loading makes the list hold only the current question's options.
         getListViewModel().resetPage()
         getListViewModel().loadPage()
@@ -69,7 +69,7 @@ class QuestionFragment : AhzyListFragment() {
      * Selecting an option clears every mark first, so only the tapped option stays marked on a
      * correct answer; on a wrong one the correct options are also marked to show the answer.
      */
-    override fun onItemClick(itemView: View, view: View, item: Any, position: Int) {
+    override fun onItemClick(itemView: View, view: View, item: Option, position: Int) {
         val option = item as Option
         getListViewModel().items.forEach {
             it.selectStatus.set(false)
@@ -86,7 +86,7 @@ class QuestionFragment : AhzyListFragment() {
             }
         }
         // The analysis is shown for either outcome.
-        getListViewModel().analysis.value = QuestionBank.questions[getListViewModel().questionIndex].analysis
+        getListViewModel().analysis.value = QuestionBank.getQuestions()[getListViewModel().questionIndex].analysis
     }
 
     /**
@@ -94,7 +94,7 @@ class QuestionFragment : AhzyListFragment() {
      * before this call, and the option list is not reloaded by it.
      */
     fun showQuestion() {
-        getListViewModel().title.value = QuestionBank.questions[getListViewModel().questionIndex].title
+        getListViewModel().title.value = QuestionBank.getQuestions()[getListViewModel().questionIndex].title
         getListViewModel().resultMessage.value = ""
         getListViewModel().analysis.value = ""
 

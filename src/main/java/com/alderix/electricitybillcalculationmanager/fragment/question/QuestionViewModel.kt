@@ -10,11 +10,11 @@ import com.alderix.electricitybillcalculationmanager.utils.QuestionBank
 
 class QuestionViewModel(app: Application) : AhzyListViewModel<Option>(app) {
     /**
-     * Index into QuestionBank.questions; it must stay below questionCount, since every lookup
+     * Index into QuestionBank.getQuestions(); it must stay below questionCount, since every lookup
      * indexes the list directly.
      */
     var questionIndex = 0
-    val questionCount = QuestionBank.questions.size
+    val questionCount = QuestionBank.getQuestions().size
 
     val title: MutableLiveData<String> = MutableLiveData("")
     val resultMessage: MutableLiveData<String> = MutableLiveData("")
@@ -23,8 +23,8 @@ class QuestionViewModel(app: Application) : AhzyListViewModel<Option>(app) {
     /**
      * Returns the whole option list of the current question as one page.
      */
-    override fun loadList(): Any? {
-        return QuestionBank.questions[questionIndex].options
+    override fun loadData(): Any? {
+        return QuestionBank.getQuestions()[questionIndex].options
     }
 
 }

@@ -27,11 +27,11 @@ class WatchFragment : MyBaseVmFragment<FragmentWatchBinding, WatchViewModel>() {
     /**
      * The same instance is returned from t(), so the base class and the binding share it.
      */
-    private val viewModel: WatchViewModel by viewModel()
+    override val viewModel: WatchViewModel by viewModel()
 
     private val mAdapter = object : CommonAdapter<Record>(
         28,
-        diff = ListHelper.getSimpleItemCallback(),
+        itemCallback = ListHelper.getSimpleItemCallback(),
         clickListener = RecordClickListener()
     ) {
         override fun i(): Int = R.layout.item_record
@@ -46,10 +46,11 @@ class WatchFragment : MyBaseVmFragment<FragmentWatchBinding, WatchViewModel>() {
         l().page = this
         l().lifecycleOwner = viewLifecycleOwner
         // d_3 may be null here, in which case the call is skipped.
-        d_3?.o("")
+        topBar?.o("")
         l().recyclerView.layoutManager =
             LinearLayoutManager(requireActivity(), RecyclerView.VERTICAL, false)
         l().recyclerView.adapter = mAdapter
+        viewModel.records.observe(viewLifecycleOwner) { mAdapter.submitList(it) }
 
         // Requested on every view creation, so returning to this screen asks for the ad again.
         AdLoader.loadAd(requireContext(),"inter_tool")

@@ -5,6 +5,8 @@ import android.os.Handler
 import android.os.SystemClock
 import androidx.lifecycle.MutableLiveData
 import com.welsalia.common.module.base.AhzyViewModel
+import com.alderix.electricitybillcalculationmanager.data.Record
+import org.litepal.LitePal
 import java.util.concurrent.TimeUnit
 
 class WatchViewModel(app: Application) : AhzyViewModel(app) {
@@ -17,6 +19,8 @@ class WatchViewModel(app: Application) : AhzyViewModel(app) {
     val timeText = MutableLiveData("00:00:00")
     val displayedTime: MutableLiveData<String> = timeText
     val isRunning = MutableLiveData(false)
+    val records = MutableLiveData<List<Record>>(emptyList())
+    private var lastLapTime = 0L
 
     // 计时中每100毫秒刷新一次显示
     private val tickRunnable = object : Runnable {
@@ -30,6 +34,39 @@ class WatchViewModel(app: Application) : AhzyViewModel(app) {
                 handler.postDelayed(this, 100)
             }
         }
+    }
+
+    /** Starts the timer, or pauses it while it runs. */
+    fun toggle() {
+        if (isRunning.value!!) {
+            isRunning.value = false
+            elapsedTime = SystemClock.elapsedRealtime() - startTime
+            timeText.value = formatElapsed(elapsedTime)
+        } else {
+            startTime = SystemClock.elapsedRealtime() - elapsedTime
+            isRunning.value = true
+            handler.post(tickRunnable)
+        }
+    }
+
+    /** Stores a lap: its number, the total time and the time since the previous lap. */
+    fun lap() {
+        val now = if (isRunning.value!!) SystemClock.elapsedRealtime() - startTime else elapsedTime
+        lapCount++
+        Record(lapCount, formatElapsed(now), formatElapsed(now - lastLapTime)).save()
+        lastLapTime = now
+        records.value = LitePal.findAll(Record::class.java).reversed()
+    }
+
+    /** Stops the timer and clears the time and the laps. */
+    fun reset() {
+        isRunning.value = false
+        elapsedTime = 0L
+        lastLapTime = 0L
+        lapCount = 0
+        timeText.value = formatElapsed(0L)
+        LitePal.deleteAll(Record::class.java)
+        records.value = emptyList()
     }
 
     companion object {

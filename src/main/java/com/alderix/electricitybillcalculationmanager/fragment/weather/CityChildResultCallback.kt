@@ -3,13 +3,14 @@ package com.alderix.electricitybillcalculationmanager.fragment.weather
 import android.os.Bundle
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
+import androidx.fragment.app.Fragment
 import com.alderix.electricitybillcalculationmanager.data.Region
 
 /**
  * Receives the result of a deeper child level and passes the chosen region one level further up.
  */
 class CityChildResultCallback(
-    private val fragment: SelectCityChildFragment
+    private val fragment: Fragment
 ) : ActivityResultCallback<ActivityResult> {
     override fun onActivityResult(result: ActivityResult) {
         val intent = result.data
@@ -19,7 +20,7 @@ class CityChildResultCallback(
             val bundle = Bundle()
             // 传递选择的地区
             bundle.putParcelable("INTENT_SELECT_CITY", item)
-            com.welsalia.base.util.e.a(true, fragment, bundle)
+            com.welsalia.base.util.pop(true, fragment, bundle)
         }
     }
 }

@@ -7,7 +7,7 @@ import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
-import com.welsalia.base.util.d
+import com.welsalia.base.util.FragmentStarter
 import com.alderix.electricitybillcalculationmanager.R
 import com.alderix.electricitybillcalculationmanager.base.MyBaseFragment
 import com.alderix.electricitybillcalculationmanager.data.Region
@@ -15,16 +15,16 @@ import com.alderix.electricitybillcalculationmanager.databinding.FragmentSelectC
 
 class SelectCityChildFragment : MyBaseFragment<FragmentSelectCityChildBinding>() {
 
-    object Navigator {
+    companion object Navigator {
         /**
          * The region travels under the key "intent_data", which o() reads back; callback, when
          * given, is attached to the navigation so a result can be delivered.
          */
         fun start(any: Context, data: Region, callback: ActivityResultCallback<ActivityResult>?) {
-            val nav = d.a_2.b(any)
-            nav.b("intent_data", data)
-            nav.e = callback
-            d.a(nav, SelectCityChildFragment::class.java)
+            val nav = FragmentStarter.create(any)
+            nav.put("intent_data", data)
+            nav.activityResultCallback = callback
+            FragmentStarter.startFragment(nav, SelectCityChildFragment::class.java)
         }
     }
 
@@ -37,10 +37,10 @@ class SelectCityChildFragment : MyBaseFragment<FragmentSelectCityChildBinding>()
         l().baseTitle.setTitle("城市选择")
         val pvAdapter = object : CommonAdapter<Region>(
             28,
-            diff = ListHelper.getSimpleItemCallback(),
-            clickListener = SelectCityChildItemClickListener(this)
+            itemCallback = ListHelper.getSimpleItemCallback(),
+            clickListener = SelectCityChildItemClickListener(this@SelectCityChildFragment)
         ) {
-            override fun i(): Int = R.layout.item_city
+            override fun i(): Int = R.layout.item_city_letter
         }
         l().recyclerView.adapter = pvAdapter
         // Shows the child regions of the selected one; nothing is submitted if no region arrived.

@@ -11,7 +11,7 @@ import com.alderix.electricitybillcalculationmanager.data.Region
  */
 class SelectCityChildItemClickListener(
     private val fragment: SelectCityChildFragment
-) : ItemClickCallback {
+) : ItemClickCallback<Any> {
     override fun onItemClick(view: View, secondView: View, item: Any, position: Int) {
         val region = item as Region
         if (!region.list.isNullOrEmpty()) {
@@ -28,7 +28,7 @@ class SelectCityChildItemClickListener(
             bundle.putParcelable("INTENT_SELECT_CITY", region)
             // The selected region travels under "INTENT_SELECT_CITY", the key the result callbacks
             // read.
-            com.welsalia.base.util.e.a(true, fragment, bundle)
+            com.welsalia.base.util.pop(true, fragment, bundle)
         }
     }
 }

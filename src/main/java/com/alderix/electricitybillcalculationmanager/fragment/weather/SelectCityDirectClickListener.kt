@@ -9,7 +9,7 @@ import com.alderix.electricitybillcalculationmanager.data.Region
  */
 class SelectCityDirectClickListener(
     private val fragment: SelectCityFragment
-) : ItemClickCallback {
+) : ItemClickCallback<Any> {
     override fun onItemClick(view: View, secondView: View, item: Any, position: Int) {
         fragment.returnSelectedRegion(item as Region)
     }

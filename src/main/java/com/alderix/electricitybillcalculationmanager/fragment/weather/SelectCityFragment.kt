@@ -18,14 +18,14 @@ import org.koin.android.viewmodel.ext.android.viewModel
  * Screen that lists hot cities and every region parsed from the bundled division file, and hands
  * the chosen region back to the screen that opened it.
  */
-class SelectCityFragment : MyBaseVmFragment() {
+class SelectCityFragment : MyBaseVmFragment<FragmentSelectCityBinding, SelectCityViewModel>() {
 
     /**
      * The view model receives the fragment arguments as its injection parameters.
      */
-    private val viewModel1 by viewModel<SelectCityViewModel> { fe.b.a(arguments) }
+    private val viewModel1 by viewModel<SelectCityViewModel> { org.koin.core.parameter.parametersOf(arguments) }
 
-    override fun getViewModel(): BaseViewModel{
+    override fun provideViewModel(): BaseViewModel{
         return viewModel1
     }
 
@@ -43,7 +43,7 @@ class SelectCityFragment : MyBaseVmFragment() {
                         ListHelper.getSimpleItemCallback(),
                         SelectCityDirectClickListener(this@SelectCityFragment)
                     ) {
-                        override fun getLayoutId(): Int = R.layout.item_city
+                        override fun getLayoutId(): Int = R.layout.item_city_letter
                     }.apply { submitList(viewModel1.hotCities) }
             }
             recyclerView.run {
@@ -52,7 +52,7 @@ class SelectCityFragment : MyBaseVmFragment() {
                         ListHelper.getSimpleItemCallback(),
                         SelectCityItemClickListener(this@SelectCityFragment)
                     ) {
-                        override fun getLayoutId(): Int = R.layout.item_area_item
+                        override fun getLayoutId(): Int = R.layout.item_city_letter
                     }.apply {
                         // The whole division file is read and parsed on the calling thread each
                         // time the view is built.
@@ -73,10 +73,10 @@ class SelectCityFragment : MyBaseVmFragment() {
                                     // characters are the id and everything after the tab is the
                                     // name, so drop(7) skips the code and the tab.
                                     Region(
-                                        id = province.take(6),
+                                        code = province.take(6),
                                         name = province.drop(7).trim(),
-                                        parentName = provinceName,
-                                        childList = others.takeIf(String::isNotBlank)
+                                        province = provinceName,
+                                        list = others.takeIf(String::isNotBlank)
                                             ?.let { cities ->
                                                 cities.split("\n?(?=\\d{6}\t \\S+)".toRegex())
                                                     .filter(String::isNotBlank)
@@ -92,9 +92,9 @@ class SelectCityFragment : MyBaseVmFragment() {
                                                     // line would become a Region with empty id and name.
                                                     it.first().split("\n").map { multiArea ->
                                                         Region(
-                                                            id = multiArea.take(6),
+                                                            code = multiArea.take(6),
                                                             name = multiArea.drop(10).trim(),
-                                                            parentName = provinceName
+                                                            province = provinceName
                                                         )
                                                     }
                                                 } else {
@@ -109,18 +109,18 @@ class SelectCityFragment : MyBaseVmFragment() {
                                                     }
                                                         .map { (city, others) ->
                                                             Region(
-                                                                id = city.take(6),
+                                                                code = city.take(6),
                                                                 name = city.drop(8).trim(),
-                                                                childList = others.split("\n")
+                                                                list = others.split("\n")
                                                                     .map { town ->
                                                                         Region(
-                                                                            id = town.take(6),
+                                                                            code = town.take(6),
                                                                             name = town.drop(10)
                                                                                 .trim(),
-                                                                            parentName = provinceName
+                                                                            province = provinceName
                                                                         )
                                                                     },
-                                                                parentName = provinceName
+                                                                province = provinceName
                                                             )
                                                         }
                                                 }

@@ -10,7 +10,7 @@ import com.alderix.electricitybillcalculationmanager.data.Region
  */
 class SelectCityItemClickListener(
     private val fragment: SelectCityFragment
-) : ItemClickCallback {
+) : ItemClickCallback<Any> {
     override fun onItemClick(view: View, secondView: View, item: Any, position: Int) {
         val r = item as Region
         // A null child list counts as a leaf, the same as an empty one.
@@ -22,7 +22,7 @@ class SelectCityItemClickListener(
             SelectCityChildFragment.start(
                 fragment.requireContext(),
                 r,
-                androidx.camera.video.internal.encoder.d(fragment)
+                CityChildResultCallback(fragment)
             )
         }
     }

@@ -5,18 +5,18 @@ import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.lifecycle.viewModelScope
+import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.util.FragmentStarter
-import com.chad.library.adapter4.layoutmanager.QuickGridLayoutManager
 import com.alderix.electricitybillcalculationmanager.R
 import com.alderix.electricitybillcalculationmanager.adapter.Weather15DayAdapter
 import com.alderix.electricitybillcalculationmanager.adapter.Weather24HourAdapter
 import com.alderix.electricitybillcalculationmanager.base.MyBaseVmFragment
 import com.alderix.electricitybillcalculationmanager.databinding.FragmentWeatherBinding
 import com.alderix.electricitybillcalculationmanager.utils.AppState
-import com.alderix.electricitybillcalculationmanager.utils.loadAd
-import com.alderix.electricitybillcalculationmanager.utils.setSingleClickListener
+import com.alderix.electricitybillcalculationmanager.utils.AdLoader
+import com.alderix.electricitybillcalculationmanager.utils.setOnSingleClickListener as setSingleClickListener
 import kotlinx.coroutines.launch
 import org.koin.android.viewmodel.ext.android.viewModel
 
@@ -24,21 +24,21 @@ import org.koin.android.viewmodel.ext.android.viewModel
  * Weather screen that shows the current location, a 24-hour strip and a 15-day grid, with a title
  * button for changing the city.
  */
-class WeatherFragment : MyBaseVmFragment() {
+class WeatherFragment : MyBaseVmFragment<FragmentWeatherBinding, WeatherVm>() {
     private val viewModel1 by viewModel<WeatherVm>()
 
-    override fun getViewModel(): BaseViewModel {
+    override fun provideViewModel(): BaseViewModel {
         return viewModel1
     }
 
-    private var adapter24Hour: Weather24HourAdapter? = null
+    var adapter24Hour: Weather24HourAdapter? = null
 
-    private var adapter15Day: Weather15DayAdapter? = null
+    var adapter15Day: Weather15DayAdapter? = null
 
     override fun initView(view: View, bundle: Bundle?) {
         super.initView(view, bundle)
         // Requests the "inter_tool" ad each time the view is created.
-        requireContext().loadAd("inter_tool")
+        AdLoader.loadAd(requireContext(), "inter_tool")
 
         (getBinding() as FragmentWeatherBinding).apply {
             baseTitle.setTitle("天气")
@@ -47,17 +47,17 @@ class WeatherFragment : MyBaseVmFragment() {
             View.inflate(requireContext(), R.layout.fragment_weather_title_right, null)
                 .apply {
                     val tvLocation = findViewById<TextView>(R.id.tv_location)
-                    tvLocation.text = AppState.getLocation().name
+                    tvLocation.text = AppState.location.name
                     val llSelectCity = findViewById<LinearLayout>(R.id.llLocation)
                     llSelectCity.setSingleClickListener {
                         val starter = FragmentStarter.create(requireContext())
                         // The callback keeps the label and this fragment so the picked city can
                         // update the label and trigger a reload.
-                        starter.activityResultCallback = SelectCityResultCallback(tvLocation, this@WeatherFragment)
+                        starter.activityResultCallback = LocationResultCallback(tvLocation, this@WeatherFragment)
                         FragmentStarter.startFragment(starter, SelectCityFragment::class.java)
                     }
                 }
-                .run(baseTitle::addViewToRight)
+                .run(baseTitle::addRightView)
 
             // Adapters are created before any loader starts, because the observers that fill them
             // depend on these fields being set.
@@ -68,7 +68,7 @@ class WeatherFragment : MyBaseVmFragment() {
             }
             adapter15Day = Weather15DayAdapter()
             rv15Day.run {
-                layoutManager = QuickGridLayoutManager(requireContext())
+                layoutManager = GridLayoutManager(requireContext(), 1)
                 adapter = adapter15Day
             }
 
@@ -82,12 +82,12 @@ class WeatherFragment : MyBaseVmFragment() {
      * stop when the view model is cleared.
      */
     fun loadWeatherData() {
-        viewModel1.viewModelScope.launch(block = HourlyForecastLoader(viewModel1, WeatherHourlyObserver(this@WeatherFragment), null))
+        viewModel1.viewModelScope.launch { loadHourlyForecast(viewModel1, WeatherHourlyObserver(this@WeatherFragment)) }
         // The loading indicator is shown after the hourly load has already been launched, so a
         // quick result can come in before it is displayed.
         showLoading("")
-        viewModel1.viewModelScope.launch(block = WeatherAirLoader(viewModel1, WeatherAirObserver(this@WeatherFragment), null))
-        viewModel1.viewModelScope.launch(block = Weather15DayLoader(viewModel1, WeatherForecastListObserver(this@WeatherFragment), null))
+        viewModel1.viewModelScope.launch { loadWeatherAir(viewModel1, WeatherAirObserver(this@WeatherFragment)) }
+        viewModel1.viewModelScope.launch { loadWeather15Day(viewModel1, WeatherForecastListObserver(this@WeatherFragment)) }
     }
 
     companion object {

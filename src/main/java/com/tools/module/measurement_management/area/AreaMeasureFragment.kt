@@ -17,7 +17,7 @@ class AreaMeasureFragment : MYBaseFragment<FragmentAreaMeasureBinding, AreaMeasu
 
     // 以 arguments 作为 ViewModel 的构造参数
     override val viewModel by viewModel<AreaMeasureViewModel> {
-        fe.b.a(arguments)
+        org.koin.core.parameter.parametersOf(arguments)
     }
 
     /**
@@ -86,7 +86,7 @@ class AreaMeasureFragment : MYBaseFragment<FragmentAreaMeasureBinding, AreaMeasu
         }
     }
 
-    private val resultImagePath: String by lazy {
+    val resultImagePath: String by lazy {
         File(requireContext().cacheDir, "area_result.png").absolutePath
     }
 }

@@ -2,10 +2,14 @@ package com.tools.module.measurement_management.distance
 
 import android.hardware.Sensor
 import android.os.Bundle
+import android.view.View
+import com.rainy.dialog.DialogFactory
+import com.welsalia.base.util.FragmentStarter
 import com.tools.common.CameraBinder
 import com.tools.common.SensorHelper
 import com.tools.databinding.FragmentDistanceMeasureBinding
 import com.tools.module.base.MYBaseFragment
+import com.tools.module.measurement_management.distance.result.DistanceResultFragment
 import logging.Logger
 import org.koin.android.viewmodel.ext.android.viewModel
 import kotlin.math.max
@@ -18,12 +22,12 @@ import kotlin.math.min
 class DistanceMeasureFragment : MYBaseFragment<FragmentDistanceMeasureBinding, DistanceMeasureViewModel>() {
     private val mViewModel: DistanceMeasureViewModel by viewModel()
 
-    override fun getViewModel(): DistanceMeasureViewModel = mViewModel
+    override val viewModel: DistanceMeasureViewModel get() = mViewModel
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        mViewBinding.viewModel = getViewModel()
+        mViewBinding.viewModel = viewModel
         mViewBinding.page = this
         mViewBinding.lifecycleOwner = this
 
@@ -42,8 +46,8 @@ class DistanceMeasureFragment : MYBaseFragment<FragmentDistanceMeasureBinding, D
             val gy = values[1]
             val gz = values[2]
             // Map the y-axis reading to a downward tilt angle, clamped to 0..90
-            getViewModel().downAngle = min(90.0, max(0.0, 5 + (560 - Math.toDegrees(gy.toDouble())) * 90 / 560)).toInt()
-            Logger.instance.log("sensor y:${Math.toDegrees(gy.toDouble())}, downAngle:${getViewModel().downAngle}")
+            viewModel.downAngle = min(90.0, max(0.0, 5 + (560 - Math.toDegrees(gy.toDouble())) * 90 / 560)).toInt()
+            Logger.log("sensor y:${Math.toDegrees(gy.toDouble())}, downAngle:${viewModel.downAngle}")
         }
     }
 
@@ -52,5 +56,27 @@ class DistanceMeasureFragment : MYBaseFragment<FragmentDistanceMeasureBinding, D
         // Unregisters the listener held by SensorHelper, so it relies on register having stored
         // the latest one there.
         SensorHelper.sensorManager?.unregisterListener(SensorHelper.listener)
+    }
+
+    /**
+     * distance = height / tan(downAngle), in cm like the height; with no height entered yet the
+     * height dialog opens instead.
+     */
+    fun onClickTake(view: View) {
+        val height = viewModel.height.value ?: 0
+        if (height == 0) {
+            onClickEditYourHeight(view)
+            return
+        }
+        val distance = height / Math.tan(Math.toRadians(viewModel.downAngle.toDouble()))
+        val starter = FragmentStarter.of(this)
+        starter.put("distance", distance.toInt())
+        starter.put("height", height)
+        starter.put("down_angle", viewModel.downAngle)
+        FragmentStarter.start(starter, DistanceResultFragment::class.java)
+    }
+
+    fun onClickEditYourHeight(view: View) {
+        DialogFactory.create(HeightInputDialogConfigurer(this)).show(this)
     }
 }

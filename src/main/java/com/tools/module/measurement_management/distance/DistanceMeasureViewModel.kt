@@ -3,7 +3,7 @@ package com.tools.module.measurement_management.distance
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import com.tools.module.base.MYBaseViewModel
-import prefs.PreferenceUtils
+import util.PreferenceUtils
 
 /**
  * Holds the height and the latest tilt angle for the measurement page.

@@ -16,7 +16,7 @@ class HeightInputDialogConfigurer(private val fragment: DistanceMeasureFragment)
         dialog.setMargin(20f)
         // Runs once the dialog is shown, prefilling the field with the current height.
         dialog.action = { binding, shownDialog ->
-            binding.editText.setText("${fragment.getViewModel().height.value}")
+            binding.editText.setText("${fragment.viewModel.height.value}")
             binding.confirm.setOnClickListener(CityOrHeightConfirmClickListener(binding, dialog, fragment, shownDialog))
         }
     }

@@ -5,7 +5,7 @@ import android.view.View
 import com.rainy.dialog.CommonBindDialog
 import com.tools.databinding.DialogHeightInputBinding
 import util.PreferenceUtils
-import util.ToastUtils
+import toast.ToastUtils
 
 /**
  * 身高输入确认点击监听器
@@ -28,11 +28,11 @@ class HeightInputConfirmListener(
             return
         }
         // The view model is updated first, so the stored value below reads back the same number.
-        fragment.getViewModel().height.value = inputHeight.toInt()
-        PreferenceUtils.put(
+        fragment.viewModel.height.value = inputHeight.toInt()
+        PreferenceUtils.putValue(
             dialog,
             "height",
-            fragment.getViewModel().height.value!!
+            fragment.viewModel.height.value!!
         )
         // inputDialog may be null, in which case the dialog stays open.
         inputDialog?.dismiss()

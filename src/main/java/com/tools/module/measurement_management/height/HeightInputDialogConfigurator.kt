@@ -19,7 +19,7 @@ class HeightInputDialogConfigurator(
         dialog.w = R.layout.dialog_height_input
         dialog.p(0f)
         dialog.v = { bindings: DialogHeightInputBinding, inputDialog: Dialog? ->
-            bindings.editText.setText("${fragment.getViewModel().height.value}")
+            bindings.editText.setText("${fragment.viewModel.height.value}")
             bindings.confirm.setOnClickListener(
                 HeightInputConfirmListener(bindings, dialog, fragment, inputDialog)
             )

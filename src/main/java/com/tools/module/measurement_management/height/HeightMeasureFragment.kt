@@ -17,9 +17,9 @@ import kotlin.math.min
 class HeightMeasureFragment : MYBaseFragment<FragmentHeightMeasureBinding, HeightMeasureViewModel>() {
     private val mViewModel by viewModel<HeightMeasureViewModel>()
 
-    private var angle: Double = 0.0
+    var distance: Double = 0.0
 
-    override fun getViewModel(): HeightMeasureViewModel {
+    override val viewModel: HeightMeasureViewModel get() {
         return mViewModel
     }
 
@@ -42,7 +42,7 @@ class HeightMeasureFragment : MYBaseFragment<FragmentHeightMeasureBinding, Heigh
         super.onPause()
         // This unregisters the shared listener so the sensor stops while paused. onResume
         // registers it again.
-        SensorHelper.sensorManager?.unregisterListener(SensorHelper.sensorListener)
+        SensorHelper.sensorManager?.unregisterListener(SensorHelper.listener)
     }
 
     override fun onResume() {

@@ -16,6 +16,6 @@ class HeightMeasureViewModel(app: Application) : MYBaseViewModel(app) {
     /**
      * The starting value is the stored "height", or 0 if none is stored.
      */
-    val height: MutableLiveData<Int> = MutableLiveData(PreferenceUtils.get(app, 0, "height"))
+    val height: MutableLiveData<Int> = MutableLiveData(PreferenceUtils.getInt(app, 0, "height"))
 
 }

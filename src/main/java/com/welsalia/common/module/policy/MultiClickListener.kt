@@ -20,7 +20,7 @@ import com.alderix.electricitybillcalculationmanager.adapter.InvoiceAdapter
 import com.alderix.electricitybillcalculationmanager.data.InvoiceData
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import preference.PreferenceUtils
+import util.PreferenceUtils
 
 /**
  * Shared click listener: [kind] 0 is the privacy policy agree button, 1 the calculator keys,
@@ -73,7 +73,7 @@ class MultiClickListener(
                     // Below Android S the vibrate overload that takes a 50 ms duration is used.
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                         if (vibrator.hasVibrator()) {
-                            vibrator.vibrate(androidx.camera.camera2.internal.compat.params.d.g())
+                            vibrator.vibrate(android.os.VibrationEffect.createOneShot(50, android.os.VibrationEffect.DEFAULT_AMPLITUDE))
                         }
                     } else {
                         if (vibrator.hasVibrator()) {
@@ -119,15 +119,15 @@ class MultiClickListener(
                     }
 
                     R.id.sineButton -> {
-                        calculatorFragment.insertText(display, if (!calculatorFragment.isInverse) "sin(" else "sin⁻¹(")
+                        calculatorFragment.insertText(v, if (!calculatorFragment.isInverse) "sin(" else "sin⁻¹(")
                     }
 
                     R.id.cosineButton -> {
-                        calculatorFragment.insertText(display, if (!calculatorFragment.isInverse) "cos(" else "cos⁻¹(")
+                        calculatorFragment.insertText(v, if (!calculatorFragment.isInverse) "cos(" else "cos⁻¹(")
                     }
 
                     R.id.tangentButton -> {
-                        calculatorFragment.insertText(display, if (!calculatorFragment.isInverse) "tan(" else "tan⁻¹(")
+                        calculatorFragment.insertText(v, if (!calculatorFragment.isInverse) "tan(" else "tan⁻¹(")
                     }
 
                     R.id.powerButton -> {
@@ -135,19 +135,19 @@ class MultiClickListener(
                     }
 
                     R.id.logarithmButton -> {
-                        calculatorFragment.insertText(display, "log(")
+                        calculatorFragment.insertText(v, "log(")
                     }
 
                     R.id.naturalLogarithmButton -> {
-                        calculatorFragment.insertText(display, "ln(")
+                        calculatorFragment.insertText(v, "ln(")
                     }
 
                     R.id.left_bracketButton -> {
-                        calculatorFragment.insertText(display, "(")
+                        calculatorFragment.insertText(v, "(")
                     }
 
                     R.id.right_bracketButton -> {
-                        calculatorFragment.insertText(display, ")")
+                        calculatorFragment.insertText(v, ")")
                     }
 
                     R.id.squareButton -> {
@@ -163,11 +163,11 @@ class MultiClickListener(
                     }
 
                     R.id.piButton -> {
-                        calculatorFragment.insertText(display, "π")
+                        calculatorFragment.insertText(v, "π")
                     }
 
                     R.id.eButton -> {
-                        calculatorFragment.insertText(display, "e")
+                        calculatorFragment.insertText(v, "e")
                     }
 
                     R.id.right_icon1 -> {
@@ -346,7 +346,7 @@ class MultiClickListener(
                     }
 
                     R.id.percentButton -> {
-                        calculatorFragment.insertOperator(display, "%")
+                        calculatorFragment.insertOperator(v, "%")
                     }
 
                     R.id.divideButton -> {
@@ -490,11 +490,11 @@ class MultiClickListener(
 
 
 
-                // The payload must be the clicked item's InvoiceData. If no _onMoreClick is set,
+                // The payload must be the clicked item's InvoiceData. If no onMoreClickListener is set,
                 // only the tracking call runs.
                 val data=payload as InvoiceData
 
-                customerFragmentAdapter._onMoreClick?.invoke(data)
+                customerFragmentAdapter.onMoreClickListener?.invoke(data)
                 SensorsDataAutoTrackHelper.trackViewOnClick(v)
             }
         }

@@ -11,13 +11,13 @@ import androidx.databinding.ViewDataBinding;
 
 import com.welsalia.kjzl.lib_battery_optimization.R;
 
-import callback.OnClickListener;
+import callback.CallbackClickListener;
 
 /**
  * Detail screen binding; it routes both click targets back through _internalCallbackOnClick by
  * numeric source id.
  */
-public class FragmentDetailBindingImpl extends FragmentDetailBinding implements OnClickListener.Listener {
+public class FragmentDetailBindingImpl extends FragmentDetailBinding implements CallbackClickListener.ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -62,10 +62,10 @@ public class FragmentDetailBindingImpl extends FragmentDetailBinding implements 
         this.mboundView2.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback5 = new OnClickListener(this, 2);
+        mCallback5 = new CallbackClickListener(this, 2);
         // Ids 1 and 2 must match the cases in _internalCallbackOnClick; swapping them swaps what
         // the image and the button do.
-        mCallback4 = new OnClickListener(this, 1);
+        mCallback4 = new CallbackClickListener(this, 1);
         invalidateAll();
     }
 
@@ -127,8 +127,8 @@ public class FragmentDetailBindingImpl extends FragmentDetailBinding implements 
         }
         // Listeners are set once per full invalidate, not on every page change.
         if ((dirtyFlags & 0x2L) != 0) {
-            adapter.ClickListenerBindingAdapter.setClickListener(this.mboundView1, mCallback4);
-            adapter.ClickListenerBindingAdapter.setClickListener(this.mboundView2, mCallback5);
+            bindingadapter.ClickListenerBindingAdapter.setClickListener(this.mboundView1, mCallback4);
+            bindingadapter.ClickListenerBindingAdapter.setClickListener(this.mboundView2, mCallback5);
         }
     }
     // callback impls
@@ -166,7 +166,7 @@ public class FragmentDetailBindingImpl extends FragmentDetailBinding implements 
                 if (PageJavaLangObjectNull) {
                     // The permission request needs a non-null page; nothing happens on click when
                     // it is unset.
-                    com.welsalia.permission.PermissionDialogs.requestPermissions(Page, Page.permissions, "需要更改您的相关系统设置如蓝牙,wifi等",
+                    com.welsalia.permission.PermissionDialogs.INSTANCE.requestPermissions(Page, Page.getPermissions(), "需要更改您的相关系统设置如蓝牙,wifi等",
 
                             "拒绝后，如需使用需要再次申请",
                             new com.welsalia.kjzl.lib_battery_optimization.module.detail.ChangeFailedToastAction(Page),

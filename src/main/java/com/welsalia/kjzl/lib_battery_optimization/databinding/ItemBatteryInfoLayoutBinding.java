@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.welsalia.kjzl.lib_battery_optimization.R;
 
-import model.BatteryInfoItem;
+import com.welsalia.kjzl.lib_battery_optimization.data.bean.BatteryInfo;
 
 /**
  * Binding for one battery info row; the icon, state and title views are fixed, and the row data is
@@ -34,7 +34,7 @@ public abstract class ItemBatteryInfoLayoutBinding extends ViewDataBinding {
    * Only the subclass setter should assign this, or the row will not be rebound.
    */
   @Bindable
-  protected BatteryInfoItem mViewModel;
+  protected BatteryInfo mViewModel;
 
   /**
    * Views are passed in resolved; no lookup happens here.
@@ -47,10 +47,10 @@ public abstract class ItemBatteryInfoLayoutBinding extends ViewDataBinding {
     this.title = title;
   }
 
-  public abstract void setViewModel(@Nullable BatteryInfoItem viewModel);
+  public abstract void setViewModel(@Nullable BatteryInfo viewModel);
 
   @Nullable
-  public BatteryInfoItem getViewModel() {
+  public BatteryInfo getViewModel() {
     return mViewModel;
   }
 

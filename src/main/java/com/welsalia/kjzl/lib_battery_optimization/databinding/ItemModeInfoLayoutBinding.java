@@ -14,10 +14,10 @@ import androidx.databinding.ViewDataBinding;
 
 import com.welsalia.kjzl.lib_battery_optimization.R;
 
-import model.ModeInfoItem;
+import com.welsalia.kjzl.lib_battery_optimization.data.bean.ModeInfo;
 
 /**
- * Binding for one mode info row, an image view and a text view, with a ModeInfoItem as row data.
+ * Binding for one mode info row, an image view and a text view, with a ModeInfo as row data.
  */
 public abstract class ItemModeInfoLayoutBinding extends ViewDataBinding {
   @NonNull
@@ -30,7 +30,7 @@ public abstract class ItemModeInfoLayoutBinding extends ViewDataBinding {
    * Only the subclass setter should assign this so the row rebinds.
    */
   @Bindable
-  protected ModeInfoItem mViewModel;
+  protected ModeInfo mViewModel;
 
   /**
    * The two views arrive resolved and are just kept.
@@ -42,10 +42,10 @@ public abstract class ItemModeInfoLayoutBinding extends ViewDataBinding {
     this.textView6 = textView6;
   }
 
-  public abstract void setViewModel(@Nullable ModeInfoItem viewModel);
+  public abstract void setViewModel(@Nullable ModeInfo viewModel);
 
   @Nullable
-  public ModeInfoItem getViewModel() {
+  public ModeInfo getViewModel() {
     return mViewModel;
   }
 

@@ -33,11 +33,11 @@ object SystemSettingsHelper {
     private val contentResolver: ContentResolver = application.contentResolver
 
     fun applyPowerSaveSettings(
-        isWifiOn: Boolean?,
-        isNetworkOn: Boolean?,
+        syncEnabled: Boolean?,
+        gpsEnabled: Boolean?,
         ringerMode: Int,
-        sleepTimeInSecond: Int,
-        screenBrightnessPercent: Int
+        screenTimeoutSeconds: Int,
+        safeBrightness: Int
     ) {
         // 关清蓝牙
         val bluetoothAdapter = bluetoothManager.adapter
@@ -45,13 +45,13 @@ object SystemSettingsHelper {
         bluetoothAdapter.disable()
 
         // Wi-Fi
-        isWifiOn?.let {
+        syncEnabled?.let {
             // A null argument leaves the current Wi-Fi state untouched.
             wifiManager.isWifiEnabled = it
         }
 
         // Network
-        isNetworkOn?.let {
+        gpsEnabled?.let {
             // 使用反射获取方法 setDataEnable
             try {
                 // The method is looked up by name through reflection; any lookup or invoke failure
@@ -61,7 +61,7 @@ object SystemSettingsHelper {
                         "setDataEnable",
                         Boolean.javaClass
                     )
-                setDataEnabledMethod.invoke(telephonyManager, isNetworkOn)
+                setDataEnabledMethod.invoke(telephonyManager, gpsEnabled)
             } catch (e: Exception) {
                 e.printStackTrace()
             }
@@ -90,12 +90,12 @@ object SystemSettingsHelper {
         }
 
         // 调整手机亮度
-        var brightness = (screenBrightnessPercent * 255) / 100
+        var brightness = (safeBrightness * 255) / 100
         // 将计算得到的brightness作为参数传递给Settings调整亮度
         Settings.System.putInt(contentResolver, Settings.System.SCREEN_BRIGHTNESS, brightness)
 
         // 调整休眠时间
-        Settings.System.putInt(contentResolver, Settings.System.SCREEN_OFF_TIMEOUT, sleepTimeInSecond * 1000)
+        Settings.System.putInt(contentResolver, Settings.System.SCREEN_OFF_TIMEOUT, screenTimeoutSeconds * 1000)
 
         // 查看亮度是否修改
         val newBrightness = Settings.System.getInt(

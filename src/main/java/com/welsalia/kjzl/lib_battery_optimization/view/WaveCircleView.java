@@ -78,9 +78,13 @@ public class WaveCircleView extends View {
     public ValueAnimator flashAnimator;
 
     /**
-     * Only the code constructor exists, so no XML attributes reach obtainStyledAttributes and the
-     * defaults below always apply.
+     * The layout constructor hands on to the code constructor, so no XML attributes reach
+     * obtainStyledAttributes and the defaults below always apply.
      */
+    public WaveCircleView(Context context, android.util.AttributeSet attrs) {
+        this(context);
+    }
+
     public WaveCircleView(Context context) {
         super(context, null, 0);
         TypedArray typedArray = context.obtainStyledAttributes(null, R.styleable.WaveCircleView);

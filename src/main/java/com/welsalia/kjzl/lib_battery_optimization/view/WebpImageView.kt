@@ -8,9 +8,9 @@ import androidx.appcompat.widget.AppCompatImageView
 
 import com.bumptech.glide.Glide
 
-import k1.e
+import com.bumptech.glide.request.RequestOptions
 
-import u0.m_2
+import com.bumptech.glide.load.engine.DiskCacheStrategy
 
 class WebpImageView @JvmOverloads constructor(
     context: Context,
@@ -31,7 +31,7 @@ class WebpImageView @JvmOverloads constructor(
             // Loading the drawable through Glide lets animated images play instead of showing a
             // single frame.
             Glide.with(this).load(res).apply(
-                e().e(m_2.a) as e
+                RequestOptions().diskCacheStrategy(DiskCacheStrategy.ALL)
             ).into(this)
             return
         }

@@ -64,9 +64,8 @@ class InvoiceDetailsViewModel(
      * saves it. With no homePage the query argument is the string "null".
      */
     fun saveInvoice() {
-        // findFirst returns null when no row has that timestamp; the apply block and the save call
-        // below assume a row exists.
-        val save = LitePal.where("timestamp = ?", homePage?.timestamp.toString()).findFirst(HomePageBean::class.java).apply {
+        // findFirst returns null when no row has that timestamp; then nothing is saved.
+        val save = LitePal.where("timestamp = ?", homePage?.timestamp.toString()).findFirst(HomePageBean::class.java)?.apply {
             sellerName = this@InvoiceDetailsViewModel.sellerName.value
             purchaserName = this@InvoiceDetailsViewModel.purchaserName.value
             amountInFiguers = this@InvoiceDetailsViewModel.amountInFigures.value
@@ -76,6 +75,6 @@ class InvoiceDetailsViewModel(
             invoiceCode = this@InvoiceDetailsViewModel.invoiceCode.value
             invoiceNum = this@InvoiceDetailsViewModel.invoiceNum.value
         }
-        save.save()
+        save?.save()
     }
 }

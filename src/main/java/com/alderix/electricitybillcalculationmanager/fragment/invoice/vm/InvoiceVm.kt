@@ -2,6 +2,8 @@ package com.alderix.electricitybillcalculationmanager.fragment.invoice.vm
 
 import android.app.Application
 import com.welsalia.common.module.base.AhzyViewModel
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import java.io.BufferedReader
 import java.io.DataOutputStream
 import java.io.FileInputStream
@@ -13,15 +15,17 @@ import java.net.URL
 import java.net.URLConnection
 
 class InvoiceVm(app: Application) : AhzyViewModel(app) {
-    val apiUrl = "https://api.textin.com/ai/service/v1/bill_recognize_v2?"
+    // The system property "invoice.recognize.url" points recognition at another server (e.g. a
+    // local stand-in); without it the given service URL is used.
+    val apiUrl = System.getProperty("invoice.recognize.url") ?: "https://api.textin.com/ai/service/v1/bill_recognize_v2?"
     val appId = "YOUR_APP_ID"
     val secretCode = "YOUR_SECRET_CODE"
 
     /**
      * Sends the raw bytes of fileName to the recognition service and returns the response body
-     * joined into one string, or "" if the request fails.
+     * joined into one string, or "" if the request fails. Runs on the IO dispatcher.
      */
-    fun recognizeFile(fileName: String, page: Int?): String? {
+    suspend fun recognizeFile(fileName: String, page: Int?): String? = withContext(Dispatchers.IO) {
         var result = ""
         // 上传文件
         var filename: String = fileName
@@ -82,6 +86,6 @@ class InvoiceVm(app: Application) : AhzyViewModel(app) {
                 ex.printStackTrace()
             }
         }
-        return result
+        result
     }
 }

@@ -1,9 +1,14 @@
 package com.alderix.electricitybillcalculationmanager.fragment.invoice.vm
 
+import androidx.lifecycle.MutableLiveData
 import com.welsalia.base.arch.BaseViewModel
 
 /**
- * Has no members; its constructor is protected and passes null to BaseViewModel.
+ * The receipt form: who claims it, when, what for and where; the layout binds all four both ways.
  */
-class ReceiptViewModel protected constructor() : BaseViewModel(null) {
+class ReceiptViewModel : BaseViewModel(null) {
+    val personnel = MutableLiveData("")
+    val time = MutableLiveData("")
+    val description = MutableLiveData("")
+    val address = MutableLiveData("")
 }

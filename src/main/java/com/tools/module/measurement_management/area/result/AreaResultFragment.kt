@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import com.tools.databinding.FragmentAreaResultBinding
 import com.tools.module.base.MYBaseFragment
-import fe.b
+import org.koin.core.parameter.parametersOf
 import org.koin.android.viewmodel.ext.android.viewModel
 
 class AreaResultFragment : MYBaseFragment<FragmentAreaResultBinding, AreaResultViewModel>() {
@@ -12,7 +12,7 @@ class AreaResultFragment : MYBaseFragment<FragmentAreaResultBinding, AreaResultV
      * The fragment's arguments bundle is handed to the view model's constructor, so the keys read
      * there must match what the caller put.
      */
-    override val viewModel by viewModel<AreaResultViewModel>(parameters = { b.a(arguments) })
+    override val viewModel by viewModel<AreaResultViewModel>(parameters = { parametersOf(arguments) })
     override fun initView(view: View, bundle: Bundle?) {
         super.initView(view, bundle)
         mViewBinding.viewModel = viewModel

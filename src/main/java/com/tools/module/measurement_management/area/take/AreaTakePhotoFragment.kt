@@ -11,9 +11,9 @@ import com.tools.common.CameraBinder
 import com.tools.databinding.FragmentAreaTakePhotoBinding
 import com.tools.module.base.MYBaseFragment
 import com.tools.module.measurement_management.area.AreaMeasureFragment
-import n.ToastUtils
-import pe.Logger
-import z8.ActivityUiHelper
+import toast.ToastUtils
+import logging.Logger
+import ui.ActivityUiHelper
 import java.io.File
 import org.koin.android.viewmodel.ext.android.viewModel
 
@@ -87,7 +87,7 @@ class AreaTakePhotoFragment : MYBaseFragment<FragmentAreaTakePhotoBinding, AreaT
         ).build()
     }
 
-    fun onClickTake() {
+    fun onClickTake(view: View) {
         // Ignore taps while a capture is still in progress
         if (capturing) {
             return

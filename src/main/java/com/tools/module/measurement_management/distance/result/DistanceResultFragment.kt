@@ -9,8 +9,8 @@ import com.alderix.electricitybillcalculationmanager.fragment.alarm.TipsClickLis
 import com.tools.databinding.FragmentDistanceResultBinding
 import com.tools.module.base.MYBaseFragment
 import org.koin.android.viewmodel.ext.android.viewModel
-import params.BundleArgs
-import utils.DimenUtils
+import org.koin.core.parameter.parametersOf
+import density.DensityUtil as DimenUtils
 
 /**
  * Shows the measured distance and adds a tips button to the top bar.
@@ -20,9 +20,9 @@ class DistanceResultFragment : MYBaseFragment<FragmentDistanceResultBinding, Dis
      * The view model is built from the fragment arguments, so they must carry the distance, height
      * and down_angle keys.
      */
-    private val mViewModel: DistanceResultViewModel by viewModel { BundleArgs.of(arguments) }
+    private val mViewModel: DistanceResultViewModel by viewModel { parametersOf(arguments) }
 
-    override fun getViewModel(): DistanceResultViewModel = mViewModel
+    override val viewModel: DistanceResultViewModel get() = mViewModel
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
@@ -36,7 +36,7 @@ class DistanceResultFragment : MYBaseFragment<FragmentDistanceResultBinding, Dis
                 text = "误差太大"
                 setTextColor(Color.parseColor("#0584FF"))
                 textSize = 13f
-                val margin = DimenUtils.dp2px(requireContext(), 5)
+                val margin = DimenUtils.dpToPx(requireContext(), 5)
                 setPadding(margin * 2, margin, margin * 2, margin)
                 setOnClickListener(TipsClickListener(this@DistanceResultFragment, 1))
             }
@@ -46,10 +46,15 @@ class DistanceResultFragment : MYBaseFragment<FragmentDistanceResultBinding, Dis
             (tipsBtn.layoutParams as RelativeLayout.LayoutParams).apply {
                 addRule(RelativeLayout.CENTER_VERTICAL)
                 // Keeps the existing margins and sets only a 10dp right margin.
-                setMargins(leftMargin, topMargin, DimenUtils.dp2px(requireContext(), 10), bottomMargin)
+                setMargins(leftMargin, topMargin, DimenUtils.dpToPx(requireContext(), 10), bottomMargin)
                 tipsBtn.layoutParams = this
             }
         }
+    }
+
+    /** Closes the result so the user is back on the measuring page. */
+    fun onClickReMeasure(view: View) {
+        requireActivity().finish()
     }
 
     companion object {

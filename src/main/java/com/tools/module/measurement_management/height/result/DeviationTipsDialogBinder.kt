@@ -1,7 +1,7 @@
 package com.tools.module.measurement_management.height.result
 
 import android.app.Dialog
-import com.alderix.electricitybillcalculationmanager.utils.DialogDismissListener
+import com.alderix.electricitybillcalculationmanager.fragment.DialogDismissListener
 import com.tools.databinding.DialogDeviationTipsBinding
 
 /**
@@ -11,6 +11,6 @@ object DeviationTipsDialogBinder : (DialogDeviationTipsBinding, Dialog) -> Unit 
     
     override fun invoke(bindings: DialogDeviationTipsBinding, dlg: Dialog) {
         // The confirm button closes the dialog via DialogDismissListener.
-        bindings.confirm.setOnClickListener(DialogDismissListener(dlg, 1))
+        bindings.confirm.setOnClickListener(DialogDismissListener(dlg))
     }
 }

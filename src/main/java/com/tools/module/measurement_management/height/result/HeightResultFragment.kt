@@ -10,7 +10,7 @@ import com.tools.databinding.FragmentHeightResultBinding
 import com.tools.module.base.MYBaseFragment
 import org.koin.android.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
-import ui.DimenUtils
+import density.DensityUtil as DimenUtils
 
 class HeightResultFragment : MYBaseFragment<FragmentHeightResultBinding, HeightResultViewModel>() {
 
@@ -25,7 +25,7 @@ class HeightResultFragment : MYBaseFragment<FragmentHeightResultBinding, HeightR
         parametersOf(arguments)
     })
 
-    override fun getViewModel(): HeightResultViewModel {
+    override val viewModel: HeightResultViewModel get() {
         return mViewModel
     }
 

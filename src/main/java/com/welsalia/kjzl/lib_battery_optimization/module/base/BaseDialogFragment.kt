@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.DialogFragment
 import com.welsalia.base.util.ViewBindingUtil
 import com.welsalia.kjzl.lib_battery_optimization.module.detail.ModeDetailFragment
-import listener.DialogKeyListener
+import com.tools.module.base.DialogKeyListener
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
@@ -72,4 +72,9 @@ abstract class BaseDialogFragment<VB : ViewDataBinding> : DialogFragment(), Coro
         cancel()
     }
 
+
+    /** Removes the dialog at once instead of queueing the removal. */
+    fun dismissNow() {
+        parentFragmentManager.beginTransaction().remove(this).commitNow()
+    }
 }

@@ -12,7 +12,7 @@ abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFrag
     // use the module's own loading layout
     override fun getLoadingConfig(): LoadingHelper.Config {
         // Every fragment of this module shares the same loading layout and configuration values.
-        return LoadingHelper.Config(this, androidx.navigation.b(this, 1), R.layout.layout_loading, 486)
+        return LoadingHelper.Config(this, R.layout.layout_loading)
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {

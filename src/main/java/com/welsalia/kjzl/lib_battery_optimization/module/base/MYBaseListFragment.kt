@@ -13,7 +13,7 @@ abstract class MYBaseListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T
     override fun getLoadingConfig(): LoadingHelper.Config {
         // Same loading configuration as MYBaseFragment, so list and plain screens show an
         // identical loading state.
-        return LoadingHelper.Config(this, androidx.navigation.b(this, 1), R.layout.layout_loading, 486)
+        return LoadingHelper.Config(this, R.layout.layout_loading)
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {

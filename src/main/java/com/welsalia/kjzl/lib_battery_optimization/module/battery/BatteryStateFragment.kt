@@ -5,7 +5,7 @@ import android.content.IntentFilter
 import android.os.Bundle
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.kjzl.lib_battery_optimization.R
-import com.welsalia.kjzl.lib_battery_optimization.common.ListHelper
+import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.kjzl.lib_battery_optimization.data.bean.BatteryInfo
 import com.welsalia.kjzl.lib_battery_optimization.databinding.FragmentBatteryStateBinding
 import com.welsalia.kjzl.lib_battery_optimization.module.base.MYBaseFragment
@@ -17,7 +17,7 @@ import ui.ActivityUiHelper
  */
 class BatteryStateFragment : MYBaseFragment<FragmentBatteryStateBinding, BatteryStateFragmentViewModel>(),
     BatteryStateFragmentViewModel.RefreshListener {
-    private val viewModel: BatteryStateFragmentViewModel by viewModel()
+    override val viewModel: BatteryStateFragmentViewModel by viewModel()
     private val batteryFilter = IntentFilter()
 
     override fun provideViewModel(): BatteryStateFragmentViewModel {

@@ -3,7 +3,7 @@ package com.welsalia.kjzl.lib_battery_optimization.module.battery
 import android.app.Application
 import android.content.Context
 import androidx.databinding.ObservableField
-import com.welsalia.kjzl.lib_battery_optimization.module.base.MYBaseViewModel
+import com.tools.module.base.MYBaseViewModel
 import com.welsalia.kjzl.lib_battery_optimization.util.SharedState
 import com.welsalia.kjzl.lib_battery_optimization.data.bean.BatteryInfo
 
@@ -12,7 +12,7 @@ class BatteryStateFragmentViewModel(app: Application) : MYBaseViewModel(app) {
     val items = ArrayList<BatteryInfo>()
 
     //电池Icon:
-    val icon = ObservableField(0)
+    @JvmField val icon = ObservableField(0)
 
     //电池健康度
     val health = ObservableField("良好")
@@ -24,16 +24,16 @@ class BatteryStateFragmentViewModel(app: Application) : MYBaseViewModel(app) {
     val currentCapacity: ObservableField<String>
 
     //电池电压
-    val voltage = ObservableField("")
+    @JvmField val voltage = ObservableField("")
 
     //电池温度
-    val temperature = ObservableField("")
+    @JvmField val temperature = ObservableField("")
 
     //充电方式
-    val chargeType = ObservableField("未知")
+    @JvmField val chargeType = ObservableField("未知")
 
     //充/放电状态
-    val status = ObservableField("")
+    @JvmField val status = ObservableField("")
 
     init {
         try {

@@ -4,12 +4,12 @@ import android.os.Bundle
 import androidx.databinding.ObservableField
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.kjzl.lib_battery_optimization.R
-import com.welsalia.kjzl.lib_battery_optimization.common.ListHelper
+import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.kjzl.lib_battery_optimization.data.bean.ModeInfo
 import com.welsalia.kjzl.lib_battery_optimization.databinding.FragmentModeChangeBinding
 import com.welsalia.kjzl.lib_battery_optimization.module.base.MYBaseFragment
 import org.koin.android.viewmodel.ext.android.viewModel
-import uihelper.ActivityUiHelper
+import ui.ActivityUiHelper
 
 /**
  * Lists the power-saving modes; also serves as the view model's listener so the list can be
@@ -32,7 +32,7 @@ class ModeChangeFragment :
         binding.recyclerView.adapter = object :
             CommonAdapter<ModeInfo>(
                 itemCallback = ListHelper.getSimpleItemCallback(),
-                itemClickCallback = ModeItemClickListener(this@ModeChangeFragment)
+                clickListener = ModeItemClickListener(this@ModeChangeFragment)
             ) {
             override fun layoutId(): Int {
                 return R.layout.item_mode_info_layout

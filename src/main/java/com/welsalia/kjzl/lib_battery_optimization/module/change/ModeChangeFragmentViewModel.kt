@@ -2,7 +2,7 @@ package com.welsalia.kjzl.lib_battery_optimization.module.change
 
 import android.app.Application
 import com.welsalia.kjzl.lib_battery_optimization.data.bean.ModeInfo
-import com.welsalia.kjzl.lib_battery_optimization.module.base.MYBaseViewModel
+import com.tools.module.base.MYBaseViewModel
 
 /**
  * Holds the mode list and a listener the view layer uses to refresh its display.

@@ -4,7 +4,7 @@ import com.welsalia.kjzl.lib_battery_optimization.module.detail.ModeDetailFragme
 
 import java.util.ArrayList;
 
-import mode.ModeItem;
+import com.welsalia.kjzl.lib_battery_optimization.data.bean.ModeInfo;
 
 /**
  * Called when a mode is picked in the detail dialog; marks that mode as the only checked one and
@@ -12,10 +12,10 @@ import mode.ModeItem;
  */
 public final class ModeSelectListener implements ModeDetailFragment.OnModeChangedListener {
     public final ModeChangeFragment modeChangeFragment;
-    public final ModeItem item;
+    public final ModeInfo item;
     public final ModeDetailFragment detailFragment;
 
-    public ModeSelectListener(ModeChangeFragment modeChangeFragment, ModeItem modeItem, ModeDetailFragment modeDetailFragment) {
+    public ModeSelectListener(ModeChangeFragment modeChangeFragment, ModeInfo modeItem, ModeDetailFragment modeDetailFragment) {
         this.modeChangeFragment = modeChangeFragment;
         this.item = modeItem;
         this.detailFragment = modeDetailFragment;
@@ -24,7 +24,7 @@ public final class ModeSelectListener implements ModeDetailFragment.OnModeChange
     @Override
     public final void getPosition() {
         // 取消其他模式的选中状态，只选中当前模式
-        for (ModeItem modeItem : (ArrayList<ModeItem>) this.modeChangeFragment.t().modeList) {
+        for (ModeInfo modeItem : (ArrayList<ModeInfo>) this.modeChangeFragment.getViewModel().getModes()) {
             modeItem.checked.set(false);
         }
         // Set after the loop so the chosen item stays checked even though the loop also cleared

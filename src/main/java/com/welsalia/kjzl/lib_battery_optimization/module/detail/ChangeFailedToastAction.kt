@@ -1,6 +1,6 @@
 package com.welsalia.kjzl.lib_battery_optimization.module.detail
 
-import AppUtils.ToastUtils
+import toast.ToastUtils
 
 /**
  * Shows a fixed failure toast each time it is invoked.

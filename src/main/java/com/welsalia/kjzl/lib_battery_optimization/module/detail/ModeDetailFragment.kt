@@ -4,7 +4,7 @@ import android.Manifest
 import androidx.databinding.ObservableField
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.kjzl.lib_battery_optimization.R
-import com.welsalia.kjzl.lib_battery_optimization.common.ListHelper
+import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.kjzl.lib_battery_optimization.data.bean.ModeDetailInfo
 import com.welsalia.kjzl.lib_battery_optimization.databinding.FragmentDetailBinding
 import com.welsalia.kjzl.lib_battery_optimization.module.base.BaseDialogFragment
@@ -42,8 +42,8 @@ class ModeDetailFragment : BaseDialogFragment<FragmentDetailBinding>() {
         mViewBinding.recyclerView.adapter =
             object :
                 CommonAdapter<ModeDetailInfo>(
-                    variableId = 28,
-                    diffCallback = ListHelper.getSimpleItemCallback(),
+                    varId = 28,
+                    itemCallback = ListHelper.getSimpleItemCallback(),
                 ) {
                 override fun getLayoutId(): Int = R.layout.item_mode_detail_layout
             }.apply {

@@ -10,7 +10,7 @@ import com.welsalia.kjzl.lib_battery_optimization.module.base.MYBaseFragment
 import com.welsalia.kjzl.lib_battery_optimization.util.StringConstants
 import com.welsalia.kjzl.lib_battery_optimization.util.SuccessCallback
 import org.koin.android.viewmodel.ext.android.viewModel
-import uihelper.ActivityUiHelper
+import ui.ActivityUiHelper
 
 class BatteryHomeFragment : MYBaseFragment<FragmentBatteryHomeBinding, BatteryHomeFragmentViewModel>() {
     companion object {
@@ -67,9 +67,9 @@ class BatteryHomeFragment : MYBaseFragment<FragmentBatteryHomeBinding, BatteryHo
         requireContext().let {
             AdManager.showAd(
                 it as FragmentActivity,
-                StringConstants.adPlacementId,
+                StringConstants.firstValue,
                 adHandler = SuccessCallback(
-                    onSucceeded = null
+                    successAction = null
                 )
             )
         }

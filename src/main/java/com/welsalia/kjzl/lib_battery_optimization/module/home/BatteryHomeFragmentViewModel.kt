@@ -4,7 +4,7 @@ import android.app.Application
 import androidx.databinding.ObservableField
 import androidx.fragment.app.Fragment
 import com.welsalia.kjzl.lib_battery_optimization.data.adapter.PageAdapter
-import com.welsalia.kjzl.lib_battery_optimization.module.base.MYBaseViewModel
+import com.tools.module.base.MYBaseViewModel
 import com.welsalia.kjzl.lib_battery_optimization.module.battery.BatteryStateFragment
 import com.welsalia.kjzl.lib_battery_optimization.module.change.ModeChangeFragment
 

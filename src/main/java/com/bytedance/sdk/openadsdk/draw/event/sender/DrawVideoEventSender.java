@@ -1,6 +1,6 @@
 package com.bytedance.sdk.openadsdk.draw.event.sender;
 
-import util.ExceptionMessage;
+import app.picker.data.ExceptionMessage;
 
 import android.util.SparseArray;
 
@@ -22,13 +22,13 @@ public class DrawVideoEventSender {
 
     public void notifyClickRetry() {
         SparseArray<Object> container = new SparseArray<>(2);
-        ExceptionMessage.putCodeAndType(171102, container, -99999987, -99999985, Void.class);
+        ExceptionMessage.putIntAndClass(171102, container, -99999987, -99999985, Void.class);
         handler.apply(container);
     }
 
     public void notifyClick() {
         SparseArray<Object> container = new SparseArray<>(2);
-        ExceptionMessage.putCodeAndType(171101, container, -99999987, -99999985, Void.class);
+        ExceptionMessage.putIntAndClass(171101, container, -99999987, -99999985, Void.class);
         handler.apply(container);
     }
 }

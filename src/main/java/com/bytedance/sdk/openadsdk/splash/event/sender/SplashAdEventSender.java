@@ -1,6 +1,6 @@
 package com.bytedance.sdk.openadsdk.splash.event.sender;
 
-import util.ExceptionMessage;
+import app.picker.data.ExceptionMessage;
 
 import android.util.SparseArray;
 
@@ -25,14 +25,14 @@ public class SplashAdEventSender {
     public void notifyShow(SplashAdHost ad) {
         SparseArray<Object> container = new SparseArray<>(3);
         container.put(0, ad);
-        ExceptionMessage.putCodeAndType(111101, container, -99999987, -99999985, Void.class);
+        ExceptionMessage.putIntAndClass(111101, container, -99999987, -99999985, Void.class);
         handler.apply(container);
     }
 
     public void notifyClick(SplashAdHost ad) {
         SparseArray<Object> container = new SparseArray<>(3);
         container.put(0, ad);
-        ExceptionMessage.putCodeAndType(111102, container, -99999987, -99999985, Void.class);
+        ExceptionMessage.putIntAndClass(111102, container, -99999987, -99999985, Void.class);
         handler.apply(container);
     }
 

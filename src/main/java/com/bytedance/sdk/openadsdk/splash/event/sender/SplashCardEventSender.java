@@ -1,6 +1,6 @@
 package com.bytedance.sdk.openadsdk.splash.event.sender;
 
-import util.ExceptionMessage;
+import app.picker.data.ExceptionMessage;
 
 import android.util.SparseArray;
 
@@ -23,13 +23,13 @@ public class SplashCardEventSender {
     public void notifyCardClick() {
         // Capacity 2 fits only the event code and type entries, since click carries no ad.
         SparseArray<Object> container = new SparseArray<>(2);
-        ExceptionMessage.putCodeAndType(112102, container, -99999987, -99999985, Void.class);
+        ExceptionMessage.putIntAndClass(112102, container, -99999987, -99999985, Void.class);
         handler.apply(container);
     }
 
     public void notifyCardClose() {
         SparseArray<Object> container = new SparseArray<>(2);
-        ExceptionMessage.putCodeAndType(112103, container, -99999987, -99999985, Void.class);
+        ExceptionMessage.putIntAndClass(112103, container, -99999987, -99999985, Void.class);
         handler.apply(container);
     }
 
@@ -37,7 +37,7 @@ public class SplashCardEventSender {
         SparseArray<Object> container = new SparseArray<>(3);
         container.put(0, ad);
         // The ready code is 121201, not in the 1121xx range used by click and close.
-        ExceptionMessage.putCodeAndType(121201, container, -99999987, -99999985, Void.class);
+        ExceptionMessage.putIntAndClass(121201, container, -99999987, -99999985, Void.class);
         handler.apply(container);
     }
 }

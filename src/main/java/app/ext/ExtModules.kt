@@ -1,0 +1,13 @@
+package app.ext
+
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
+import org.koin.core.module.Module
+import org.koin.dsl.module
+
+/** The view models that the app's other modules don't define. */
+object ExtModules {
+    val module: Module = module {
+        single { Moshi.Builder().add(KotlinJsonAdapterFactory()).build() }
+    }
+}

@@ -1,0 +1,6 @@
+package callbacks
+
+/** The action a list adapter offers its rows' dialogs. */
+interface AdapterActionListener {
+    fun onAction()
+}

@@ -1,0 +1,6 @@
+package com.dalviren.opencalculator
+
+/** The calculator's interstitial ad id, set by the application. */
+object AdConfig {
+    var interId = ""
+}

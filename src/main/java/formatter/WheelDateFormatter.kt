@@ -1,0 +1,6 @@
+package formatter
+
+/**
+ * The date wheels' number formatter.
+ */
+typealias WheelDateFormatter = app.picker.data.NumberDateFormatter

@@ -1,0 +1,6 @@
+package glcommon
+
+object MatrixUtils {
+    @JvmStatic
+    fun copy(matrix: FloatArray): FloatArray = matrix.copyOf()
+}

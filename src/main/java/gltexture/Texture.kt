@@ -1,0 +1,6 @@
+package gltexture
+
+/**
+ * A GL texture bound to a program.
+ */
+class Texture

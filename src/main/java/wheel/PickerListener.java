@@ -1,0 +1,7 @@
+package wheel;
+
+/**
+ * 选择器监听
+ */
+public interface PickerListener {
+}

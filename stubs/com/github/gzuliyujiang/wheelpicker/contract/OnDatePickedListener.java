@@ -1,0 +1,6 @@
+// Stand-in for com.github.gzuliyujiang.wheelpicker.contract.OnDatePickedListener (AndroidPicker).
+package com.github.gzuliyujiang.wheelpicker.contract;
+
+public interface OnDatePickedListener {
+    void onDatePicked(int year, int month, int day);
+}

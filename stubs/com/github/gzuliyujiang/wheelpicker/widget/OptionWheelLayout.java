@@ -1,0 +1,29 @@
+// Stand-in for com.github.gzuliyujiang.wheelpicker.widget.OptionWheelLayout (AndroidPicker): one wheel
+// of options.
+package com.github.gzuliyujiang.wheelpicker.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.Gravity;
+import android.widget.LinearLayout;
+
+import java.util.List;
+
+public class OptionWheelLayout extends LinearLayout {
+    final WheelView wheelView;
+
+    public OptionWheelLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        setGravity(Gravity.CENTER);
+        wheelView = new WheelView(context);
+        addView(wheelView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
+    }
+
+    public void setData(List<?> data) {
+        wheelView.setData(data);
+    }
+
+    public WheelView getWheelView() {
+        return wheelView;
+    }
+}
