@@ -18,13 +18,16 @@ import java.time.Duration
 /**
  * The app's start in its Robolectric host (run by the README's start command, not by the test
  * suite): opens the launcher, agrees to the privacy policy, reaches MainActivity and prints the
- * visible texts of each screen and tab.
+ * visible texts of each screen and tab, with the stand-in servers of stubs/standin running.
  */
 @RunWith(RobolectricTestRunner::class)
 class StartApp {
 
     @Test
     fun start() {
+        // The stand-in weather, oil-price and invoice-recognition servers, on this machine.
+        standin.LifeServer.start(0, "stubs/standin/life-data.json")
+        standin.InvoiceServer.start(0)
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
         val dialog = splash.supportFragmentManager.fragments.filterIsInstance<DialogFragment>().single()
