@@ -26,6 +26,7 @@ public class LitePal {
     private static SQLiteDatabase database;
 
     public static void initialize(Context context) {
+        if (LitePal.context != context.getApplicationContext()) database = null; // a new application opens its own
         LitePal.context = context.getApplicationContext();
     }
 
@@ -54,7 +55,7 @@ public class LitePal {
                 Class<?> t = f.getType();
                 String type = t == String.class ? "text"
                         : t == double.class || t == Double.class || t == float.class || t == Float.class ? "real" : "integer";
-                sql.append(", ").append(f.getName()).append(' ').append(type);
+                sql.append(", \"").append(f.getName()).append("\" ").append(type);
             }
             db.execSQL(sql.append(')').toString());
         }
@@ -193,11 +194,12 @@ public class LitePal {
         for (Field f : columns(model.getClass())) {
             Object v = f.get(model);
             if (v == null) continue;
-            if (v instanceof String) values.put(f.getName(), (String) v);
-            else if (v instanceof Boolean) values.put(f.getName(), (Boolean) v ? 1 : 0);
-            else if (v instanceof Date) values.put(f.getName(), ((Date) v).getTime());
-            else if (v instanceof Double || v instanceof Float) values.put(f.getName(), ((Number) v).doubleValue());
-            else values.put(f.getName(), ((Number) v).longValue());
+            String name = '"' + f.getName() + '"'; // quoted: a field may be named like an SQL keyword (index)
+            if (v instanceof String) values.put(name, (String) v);
+            else if (v instanceof Boolean) values.put(name, (Boolean) v ? 1 : 0);
+            else if (v instanceof Date) values.put(name, ((Date) v).getTime());
+            else if (v instanceof Double || v instanceof Float) values.put(name, ((Number) v).doubleValue());
+            else values.put(name, ((Number) v).longValue());
         }
         return values;
     }

@@ -550,7 +550,7 @@ open class FragmentAlarmAddBindingImpl : FragmentAlarmAddBinding {
             intent.putExtra("Info", WeekTimeFormatter.formatWeekTime(alarm.timing))
             intent.putExtra("Late", alarm.lateRemind)
             ToastUtils.show(page, WeekTimeFormatter.formatWeekTime(alarm.timing))
-            // Every alarm uses request code 0 with the same receiver intent.
+            // The alarm's own id is the request code, so setting one alarm does not replace another.
             val broadcast = PendingIntent.getBroadcast(page.context, alarm.baseObjId.toInt(), intent, 201326592)
             // RTC_WAKEUP takes wall-clock milliseconds, which matches the picker's getMillisecond
             // value stored in `timing`.

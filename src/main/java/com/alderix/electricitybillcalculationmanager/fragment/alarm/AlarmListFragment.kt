@@ -109,6 +109,11 @@ class AlarmListFragment : AhzyListFragment<AlarmFragmentListBinding, AlarmListVi
                     item.timing,
                     sender
                 )
+            } else if (isOpen) {
+                // Switched off: cancels this alarm's broadcast (same request code and receiver).
+                (requireContext().getSystemService(Context.ALARM_SERVICE) as AlarmManager).cancel(
+                    PendingIntent.getBroadcast(context, item.baseObjId.toInt(), Intent(context, AlarmReceiver::class.java),
+                        PendingIntent.FLAG_UPDATE_CURRENT.or(PendingIntent.FLAG_IMMUTABLE)))
             }
         } else {
             // Any other child view opens the editor with the tapped alarm passed as an extra.

@@ -3,6 +3,7 @@ package com.alderix.electricitybillcalculationmanager.fragment.alarm
 import android.app.Application
 import com.welsalia.common.module.base.AhzyListViewModel
 import com.alderix.electricitybillcalculationmanager.data.Alarm
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import org.litepal.LitePal
@@ -27,9 +28,9 @@ class AlarmListViewModel(app: Application): AhzyListViewModel<Alarm>(app){
 
     // 在协程中更新闹钟的开关状态并保存
     fun saveAlarm(alarm: Alarm, open: Boolean) {
-        // The change is applied when the coroutine runs on the main thread, not when this function
-        // returns.
-        MainScope().launch {
+        // Runs at once when called on the main thread, so the refresh that follows reads the saved
+        // state.
+        MainScope().launch(Dispatchers.Main.immediate) {
             alarm.isOpen = open
             alarm.save()
         }

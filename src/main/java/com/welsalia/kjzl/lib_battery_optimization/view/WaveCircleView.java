@@ -77,16 +77,16 @@ public class WaveCircleView extends View {
     public ObjectAnimator progressAnimator;
     public ValueAnimator flashAnimator;
 
-    /**
-     * The layout constructor hands on to the code constructor, so no XML attributes reach
-     * obtainStyledAttributes and the defaults below always apply.
-     */
-    public WaveCircleView(Context context, android.util.AttributeSet attrs) {
-        this(context);
+    public WaveCircleView(Context context) {
+        this(context, null);
     }
 
-    public WaveCircleView(Context context) {
-        super(context, null, 0);
+    /**
+     * The layout's attributes (id, size, data-binding tag) reach the View; obtainStyledAttributes
+     * gets none, so the defaults below always apply.
+     */
+    public WaveCircleView(Context context, android.util.AttributeSet attrs) {
+        super(context, attrs, 0);
         TypedArray typedArray = context.obtainStyledAttributes(null, R.styleable.WaveCircleView);
         waveCircleColor = typedArray.getColor(R.styleable.WaveCircleView_waveCircleColor, 0xff222222);
         waveDownloadDrawable = typedArray.getDrawable(R.styleable.WaveCircleView_waveDownloadDrawable);

@@ -14,7 +14,7 @@ import callbacks.AdapterActionListener
 /**
  * A data-binding list adapter: each row's binding gets its item under [varId], and a click
  * listener under onItemClickListener (BR id 19) that reports child taps; a tap on the row reports
- * an item click.
+ * an item click (and a child click, where the row's binding wires none).
  */
 abstract class BaseAdapter<T>(
     private val varId: Int,
@@ -43,11 +43,13 @@ abstract class BaseAdapter<T>(
         val item = getItem(position)
         val itemView = holder.itemView
         holder.binding.setVariable(varId, item)
-        holder.binding.setVariable(ITEM_CLICK_LISTENER, View.OnClickListener {
+        val childClicksBound = holder.binding.setVariable(ITEM_CLICK_LISTENER, View.OnClickListener {
             clickListener?.onItemChildClick(itemView, it, item, holder.bindingAdapterPosition)
         })
         itemView.setOnClickListener {
             clickListener?.onItemClick(itemView, it, item, holder.bindingAdapterPosition)
+            // A row whose binding wires no child clicks is itself the clicked child.
+            if (!childClicksBound) clickListener?.onItemChildClick(itemView, it, item, holder.bindingAdapterPosition)
         }
         holder.binding.executePendingBindings()
     }
