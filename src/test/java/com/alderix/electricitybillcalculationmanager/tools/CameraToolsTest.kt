@@ -25,6 +25,7 @@ import com.tools.module.measurement_management.distance.DistanceMeasureFragment
 import com.tools.module.measurement_management.distance.result.DistanceResultFragment
 import com.tools.module.measurement_management.height.HeightMeasureFragment
 import com.tools.module.measurement_management.height.result.HeightResultFragment
+import com.tools.module.magnifier.MagnifierFragment
 import com.tools.module.mirror.MirrorFragment
 import com.tools.module.mirror.ScreenLockCallback
 import com.welsalia.base.util.PageStarter
@@ -165,4 +166,15 @@ class CameraToolsTest {
     }
 
     private fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
+
+    @Test
+    fun magnifierShowsFiveZoomSteps() {
+        val magnifier = openTool<MagnifierFragment>(2)
+        val labels = listOf(0, 20, 40, 60, 80).map {
+            magnifier.binding.seekBarOne.progress = it
+            Pages.idle()
+            magnifier.viewModel.zoomLabel.value to magnifier.cameraView.zoom
+        }
+        assertEquals(listOf("1" to 0f, "1.5" to 0.2f, "2" to 0.4f, "3" to 0.6f, "5" to 0.8f), labels)
+    }
 }
