@@ -61,7 +61,18 @@ abstract class BaseListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T> 
         val adapter = pageAdapter
         list.layoutManager = createLayoutManager()
         list.adapter = adapter
-        adapter.registerAdapterDataObserver(LongClickBinder(list, this))
+        // A long press on a row goes to onItemLongClick.
+        list.addOnChildAttachStateChangeListener(object : RecyclerView.OnChildAttachStateChangeListener {
+            override fun onChildViewAttachedToWindow(view: View) {
+                view.setOnLongClickListener {
+                    val position = list.getChildAdapterPosition(view)
+                    position != RecyclerView.NO_POSITION && onItemLongClick(view, view, adapter.currentList[position])
+                }
+            }
+
+            override fun onChildViewDetachedFromWindow(view: View) {
+            }
+        })
         if (isLoadMoreEnabled()) {
             list.addOnScrollListener(object : RecyclerView.OnScrollListener() {
                 override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
@@ -97,25 +108,5 @@ abstract class BaseListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T> 
             for (i in 0 until view.childCount) findList(view.getChildAt(i))?.let { return it }
         }
         return null
-    }
-
-    /** Wires a long press on each row to onItemLongClick as rows are laid out. */
-    private class LongClickBinder<T>(private val list: RecyclerView, private val page: BaseListFragment<*, *, T>) :
-        RecyclerView.AdapterDataObserver() {
-        init {
-            list.addOnChildAttachStateChangeListener(object : RecyclerView.OnChildAttachStateChangeListener {
-                override fun onChildViewAttachedToWindow(view: View) {
-                    view.setOnLongClickListener {
-                        val position = list.getChildAdapterPosition(view)
-                        @Suppress("UNCHECKED_CAST")
-                        position != RecyclerView.NO_POSITION &&
-                            page.onItemLongClick(view, view, page.pageAdapter.currentList[position] as T)
-                    }
-                }
-
-                override fun onChildViewDetachedFromWindow(view: View) {
-                }
-            })
-        }
     }
 }
