@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import androidx.viewbinding.ViewBinding;
 
+import com.welsalia.base.util.FragmentContainerActivity;
 import com.welsalia.base.util.ViewBindingUtil;
 import com.welsalia.base.widget.TopBar;
 
@@ -120,6 +121,9 @@ public abstract class BaseFragment<VB extends ViewBinding> extends Fragment impl
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        if (getParentFragment() == null && getActivity() instanceof FragmentContainerActivity) {
+            mTopBar = new TopBar(((FragmentContainerActivity) getActivity()).getTitleView());
+        }
         o(view, savedInstanceState);
         initView(view, savedInstanceState);
         onViewCreated9(view, savedInstanceState);

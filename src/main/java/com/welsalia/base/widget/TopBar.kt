@@ -2,6 +2,7 @@ package com.welsalia.base.widget
 
 import android.view.View
 import android.view.ViewGroup
+import android.widget.RelativeLayout
 import android.widget.TextView
 
 /** The title bar of a page: it shows the page's title. */
@@ -12,9 +13,11 @@ class TopBar(private val titleView: TextView) {
 
     fun o(title: String?) = setTitle(title)
 
-    /** Adds [view] to the bar, under the id [id]. */
+    /** Adds [view] to the bar's right end, under the id [id]. */
     fun j(id: Int, view: View) {
         view.id = id
-        (titleView.parent as ViewGroup).addView(view)
+        (titleView.parent as ViewGroup).addView(view, RelativeLayout.LayoutParams(
+            RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT)
+            .apply { addRule(RelativeLayout.ALIGN_PARENT_RIGHT) })
     }
 }

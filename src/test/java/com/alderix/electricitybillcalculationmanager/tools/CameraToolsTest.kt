@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.alderix.electricitybillcalculationmanager.Pages
 import com.alderix.electricitybillcalculationmanager.R
 import com.alderix.electricitybillcalculationmanager.fragment.ToolsFragment
+import com.tools.databinding.DialogDeviationTipsBinding
 import com.tools.databinding.DialogHeightInputBinding
 import com.tools.databinding.FragmentMeasurementManagementBindingImpl
 import com.tools.module.angle.AngleMeasureFragment
@@ -145,6 +146,16 @@ class CameraToolsTest {
         val result = Pages.page<DistanceResultFragment>(distance.requireActivity())
         assertEquals((160 / Math.tan(Math.toRadians(39.0))).toInt(), result.viewModel.distance)
         assertEquals(texts(result.requireView()).toString(), true, "1.97m" in texts(result.requireView()))
+        // The page's top bar: its title and the tips button, which opens the deviation tips dialog.
+        val bar = texts(result.requireActivity().window.decorView)
+        assertEquals(bar.toString(), true, "测量结果" in bar && "返回" in bar)
+        views(result.requireActivity().window.decorView).single { it is TextView && it.text == "误差太大" }.performClick()
+        Pages.idle()
+        val tips = result.childFragmentManager.fragments.filterIsInstance<DialogFragment>().single()
+        assertEquals(true, tips.requireDialog().isShowing)
+        DataBindingUtil.getBinding<DialogDeviationTipsBinding>(tips.requireView())!!.confirm.performClick()
+        Pages.idle()
+        assertEquals(false, tips.isAdded)
     }
 
     @Test

@@ -169,6 +169,7 @@ class ToolsGridTest {
     fun rulerOpens() {
         val ruler = openTool<RulerMeasureFragment>(4)
         assertEquals(ruler.viewModel, ruler.binding.viewModel)
+        assertTrue("尺子" in texts(ruler.requireActivity().window.decorView))
     }
 
     @Test
