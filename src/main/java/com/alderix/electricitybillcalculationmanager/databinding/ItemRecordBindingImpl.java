@@ -123,17 +123,20 @@ public class ItemRecordBindingImpl extends ItemRecordBinding  {
         java.lang.String viewModelIndexEmpty = null;
         int viewModelIndex = 0;
         java.lang.String viewModelTime1 = null;
+        java.lang.String viewModelTime2 = null;
 
         // 0x6 is viewModel (0x2) or full invalidate (0x4). Both recompute the displayed strings.
         if ((dirtyFlags & 0x6L) != 0) {
 
-                // With a null Record, index stays 0 and time1 stays null, so the first view shows
-                // "0" and the others are empty.
+                // With a null Record, index stays 0 and time1 and time2 stay null, so the first
+                // view shows "0" and the others are empty.
                 if (viewModel != null) {
                     // read viewModel.index
                     viewModelIndex = viewModel.getIndex();
                     // read viewModel.time1
                     viewModelTime1 = viewModel.getTime1();
+                    // read viewModel.time2
+                    viewModelTime2 = viewModel.getTime2();
                 }
 
                 // read (viewModel.index) + ("")
@@ -147,7 +150,7 @@ public class ItemRecordBindingImpl extends ItemRecordBinding  {
         if ((dirtyFlags & 0x6L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewModelIndexEmpty);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelTime1);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModelTime1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModelTime2);
         }
     }
     // dirty flag

@@ -194,10 +194,18 @@ class LifeServicesTest {
         Life.click(Life.byText(root, "开始/暂停"))
         shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(1500))
         Life.click(Life.byText(root, "计次"))
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(1000))
+        Life.click(Life.byText(root, "计次"))
         Life.click(Life.byText(root, "开始/暂停"))
         val records = watch.viewModel.records.value!!
-        assertEquals(1, records.size)
-        assertTrue(watch.viewModel.timeText.value!! >= "00:01.50")
+        assertEquals(2, records.size)
+        assertTrue(watch.viewModel.timeText.value!! >= "00:02.50")
+        val list = watch.binding.recyclerView
+        Life.waitFor { list.adapter!!.itemCount == 2 }
+        list.measure(0, 0); list.layout(0, 0, 1000, 4000)
+        val row = Life.all<TextView>(list.findViewHolderForAdapterPosition(0)!!.itemView).map { it.text.toString() }
+        assertEquals(listOf("2", records[0].time1, records[0].time2), row) // lap, total, split
+        assertTrue(row[1] > row[2])
         Life.click(Life.byText(root, "复位"))
         assertEquals("00:00.00", watch.viewModel.timeText.value)
         assertEquals(0, watch.viewModel.records.value!!.size)
