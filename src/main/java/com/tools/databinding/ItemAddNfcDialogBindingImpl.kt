@@ -27,8 +27,6 @@ class ItemAddNfcDialogBindingImpl : ItemAddNfcDialogBinding {
     private val mboundView2: TextView
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         when (variableId) {
-            // Only stores the listener; no dirty bit is set and nothing in executeBindings reads
-            // it, so it does not trigger a rebind here.
             19 -> setOnItemClickListener(variable as View.OnClickListener?)
             28 -> setViewModel(variable as DialogBean?)
             else -> return false
@@ -38,6 +36,11 @@ class ItemAddNfcDialogBindingImpl : ItemAddNfcDialogBinding {
 
     override fun setOnItemClickListener(onItemClickListener: View.OnClickListener?) {
         this.mOnItemClickListener = onItemClickListener
+        synchronized(this) {
+            mDirtyFlags = mDirtyFlags or 2L
+        }
+        notifyPropertyChanged(19)
+        super.requestRebind()
     }
 
     override fun setViewModel(viewModel: DialogBean?) {
@@ -117,6 +120,7 @@ class ItemAddNfcDialogBindingImpl : ItemAddNfcDialogBinding {
             // fresh bits and causes another pass.
             mDirtyFlags = 0L
         }
+        val onItemClickListener = mOnItemClickListener
         val viewModel = mViewModel
         var viewModelImgRs = 0
         var viewModelTitle: String? = null
@@ -148,6 +152,10 @@ class ItemAddNfcDialogBindingImpl : ItemAddNfcDialogBinding {
         }
         if ((apply and 8L) != 0L) {
             ButtonStyler.applyStyle(this.mboundView0)
+        }
+        // Mask 10 is bit 2 (listener set) or 8: a tap on the row reports its child click.
+        if ((apply and 10L) != 0L) {
+            this.mboundView0.setOnClickListener(onItemClickListener)
         }
         if ((apply and 13L) != 0L) {
             ButtonStyler.setFillColor(this.mboundView0, backgroundColor)

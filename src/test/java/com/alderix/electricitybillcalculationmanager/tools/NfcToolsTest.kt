@@ -60,17 +60,19 @@ class NfcToolsTest {
 
     private fun idleFor(ms: Long) = shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
 
-    /** Holds a tag with [id] to the add page, then names the card [name] in the type dialog. */
-    private fun addCard(list: NfcListFragment, id: ByteArray, name: String): AddNfcActivity {
+    /** Holds a tag with [id] to the add page, then taps type [type] and names the card [name] in the type dialog. */
+    private fun addCard(list: NfcListFragment, id: ByteArray, name: String, type: Int = 0): AddNfcActivity {
         list.requireView().findViewById<Button>(R.id.nfc_empty_add_btn)?.performClick()
             ?: com.tools.module.nfc.AddNfcClickListener(list).onClick(list.requireView())
         val controller = Robolectric.buildActivity(AddNfcActivity::class.java, shadowOf(list.requireActivity()).nextStartedActivity).setup()
         val tag = Tag.createMockTag(id, intArrayOf(), arrayOf<Bundle>(), 0L)
         controller.newIntent(Intent(NfcAdapter.ACTION_TAG_DISCOVERED).putExtra(NfcAdapter.EXTRA_TAG, tag))
         val add = controller.get()
-        val type = dialog<DialogAddNfcLayoutBinding>(add)
-        type.content.setText(name)
-        type.dialogNotarize.performClick()
+        val dialog = dialog<DialogAddNfcLayoutBinding>(add)
+        dialog.recyclerView.run { scrollToPosition(type); measure(0, 0); layout(0, 0, 1080, 300) } // one type per row width
+        dialog.recyclerView.findViewHolderForAdapterPosition(type)!!.itemView.performClick()
+        dialog.content.setText(name)
+        dialog.dialogNotarize.performClick()
         idleFor(100)
         return add
     }
@@ -91,9 +93,10 @@ class NfcToolsTest {
         val add = addCard(list, byteArrayOf(1, 2), "公交1")
         assertEquals(listOf("02 01", "513", "258"), listOf(add.viewModel.hexLiveData.value, add.viewModel.decLiveData.value, add.viewModel.reversedLiveData.value))
         assertEquals("添加卡片成功", ShadowToast.getTextOfLatestToast())
-        addCard(list, byteArrayOf(3), "地铁2")
+        addCard(list, byteArrayOf(3), "地铁2", type = 1) // 地铁卡
         list.viewModel.refresh(); idleFor(100)
         assertEquals(listOf("公交1", "地铁2"), names(list))
+        assertEquals(listOf(0, 1), list.pageAdapter.currentList.map { it.type })
 
         val rows = list.requireView().findViewById<RecyclerView>(com.alderix.electricitybillcalculationmanager.R.id.recyclerView)
             ?: (list.binding.root as ViewGroup).let { root -> (0 until root.childCount).map { root.getChildAt(it) }.filterIsInstance<RecyclerView>().first() }
