@@ -5,6 +5,7 @@ import android.os.Looper
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import com.alderix.electricitybillcalculationmanager.activity.MainActivity
+import com.alderix.electricitybillcalculationmanager.utils.AppState
 import com.welsalia.base.util.FragmentContainerActivity
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -15,6 +16,7 @@ object Pages {
 
     /** MainActivity as the launcher opens it after consent, showing its tab [tab]. */
     fun main(tab: Int = 0): MainActivity {
+        AppState.lastClickTime = 0L // a static: the previous test's last click would drop this one's first
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         main.findViewById<android.widget.TabHost>(R.id.tabhost).currentTab = tab
         idle()

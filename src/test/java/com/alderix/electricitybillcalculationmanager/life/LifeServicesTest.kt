@@ -85,11 +85,9 @@ class LifeServicesTest {
         Life.click(weather.requireActivity().findViewById(R.id.llLocation))
         val select = Pages.page<SelectCityFragment>(weather.requireActivity())
         Life.clickItem(select.binding.rvHotCity, 2) // 广州市
-        Life.waitFor { head.tvAirLevel.text == "优" }
+        Life.waitFor { head.tvAirLevel.text == "优" && head.tvTemp.text.toString() in listOf("18", "22", "20", "17") &&
+            weather.adapter24Hour?.itemCount == 24 && weather.adapter15Day?.itemCount == 15 } // three answers, in any order
         assertEquals("广州市", weather.requireActivity().findViewById<TextView>(R.id.tv_location).text.toString())
-        assertTrue(head.tvTemp.text.toString() in listOf("18", "22", "20", "17"))
-        assertEquals(24, weather.adapter24Hour!!.itemCount)
-        assertEquals(15, weather.adapter15Day!!.itemCount)
 
         AppState.location = Region(code = "110000", name = "北京市")
         Pages.main(1)
