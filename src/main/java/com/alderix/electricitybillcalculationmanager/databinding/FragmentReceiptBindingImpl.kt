@@ -30,6 +30,7 @@ import com.alderix.electricitybillcalculationmanager.fragment.invoice.backPage
 import com.alderix.electricitybillcalculationmanager.fragment.invoice.vm.ReceiptViewModel
 import com.alderix.electricitybillcalculationmanager.utils.DateSelectDialogInitializer
 import com.tools.data.adapter.PersonnelDialogParams
+import com.alderix.electricitybillcalculationmanager.data.ReceiptBean
 
 /**
  * Binds the receipt form layout and routes its three view clicks back through one handler, keyed
@@ -254,6 +255,11 @@ class FragmentReceiptBindingImpl : FragmentReceiptBinding, CallbackClickListener
         var pageOnItemClickl: ReceiptPageClickListener? = null
         var dirtyFlags: Long
         var page = this@FragmentReceiptBindingImpl.mPage
+        val viewModel = this@FragmentReceiptBindingImpl.mViewModel
+        var viewModelPersonnelGetValue: String? = null
+        var viewModelTimeGetValue: String? = null
+        var viewModelDescriptionGetValue: String? = null
+        var viewModelAddressGetValue: String? = null
         // The flags are taken and cleared under the lock, so a change that arrives during binding
         // sets fresh bits for the next pass instead of being lost.
         synchronized(this) {
@@ -279,17 +285,29 @@ class FragmentReceiptBindingImpl : FragmentReceiptBinding, CallbackClickListener
         // inner mask pairs one field bit with 0x60.
         if ((dirtyFlags and 0x6fL) != 0L) {
             if ((dirtyFlags and 0x61L) != 0L) {
-                updateLiveDataRegistration(0, null)
+                // read viewModel.personnel
+                val viewModelPersonnel = viewModel?.personnel
+                updateLiveDataRegistration(0, viewModelPersonnel)
+                viewModelPersonnelGetValue = viewModelPersonnel?.value
             }
             if ((dirtyFlags and 0x62L) != 0L) {
-                updateLiveDataRegistration(1, null)
+                // read viewModel.time
+                val viewModelTime = viewModel?.time
+                updateLiveDataRegistration(1, viewModelTime)
+                viewModelTimeGetValue = viewModelTime?.value
             }
 
             if ((dirtyFlags and 0x64L) != 0L) {
-                updateLiveDataRegistration(2, null)
+                // read viewModel.description
+                val viewModelDescription = viewModel?.description
+                updateLiveDataRegistration(2, viewModelDescription)
+                viewModelDescriptionGetValue = viewModelDescription?.value
             }
             if ((dirtyFlags and 0x68L) != 0L) {
-                updateLiveDataRegistration(3, null)
+                // read viewModel.address
+                val viewModelAddress = viewModel?.address
+                updateLiveDataRegistration(3, viewModelAddress)
+                viewModelAddressGetValue = viewModelAddress?.value
             }
         }
         // Text watchers and the fixed ClickCallbacks are attached only on a full rebind. They
@@ -309,16 +327,16 @@ class FragmentReceiptBindingImpl : FragmentReceiptBinding, CallbackClickListener
         // Description goes to view 1 and personnel to view 2, which is a different order from the
         // field ids. The masks follow the field, not the view.
         if ((dirtyFlags and 0x64L) != 0L) {
-           TextViewBindingAdapter.setText(mboundView1, null)
+           TextViewBindingAdapter.setText(mboundView1, viewModelDescriptionGetValue)
         }
         if ((dirtyFlags and 0x61L) != 0L) {
-            TextViewBindingAdapter.setText(mboundView2, null)
+            TextViewBindingAdapter.setText(mboundView2, viewModelPersonnelGetValue)
         }
         if ((dirtyFlags and 0x68L) != 0L) {
-            TextViewBindingAdapter.setText(mboundView4, null)
+            TextViewBindingAdapter.setText(mboundView4, viewModelAddressGetValue)
         }
         if ((dirtyFlags and 0x62L) != 0L) {
-            TextViewBindingAdapter.setText(mboundView5, null)
+            TextViewBindingAdapter.setText(mboundView5, viewModelTimeGetValue)
         }
     }
 
@@ -329,28 +347,48 @@ class FragmentReceiptBindingImpl : FragmentReceiptBinding, CallbackClickListener
         override fun onChange() {
             val inverseviewModelDescription = TextViewBindingAdapter.getTextString(mboundView1)
             val viewModel = viewModel
-            if (viewModel != null) { }
+            if (viewModel != null) {
+                val viewModelDescription = viewModel.description
+                if (viewModelDescription != null) {
+                    viewModelDescription.value = inverseviewModelDescription
+                }
+            }
         }
     }
     private val mboundView2androidTextAttrChanged = object : InverseBindingListener {
         override fun onChange() {
             val inverseviewModelPersonnel = TextViewBindingAdapter.getTextString(mboundView2)
             val viewModel = viewModel
-            if (viewModel != null) { }
+            if (viewModel != null) {
+                val viewModelPersonnel = viewModel.personnel
+                if (viewModelPersonnel != null) {
+                    viewModelPersonnel.value = inverseviewModelPersonnel
+                }
+            }
         }
     }
     private val mboundView4androidTextAttrChanged = object : InverseBindingListener {
         override fun onChange() {
             val inverseviewModelAddress = TextViewBindingAdapter.getTextString(mboundView4)
             val viewModel = viewModel
-            if (viewModel != null) { }
+            if (viewModel != null) {
+                val viewModelAddress = viewModel.address
+                if (viewModelAddress != null) {
+                    viewModelAddress.value = inverseviewModelAddress
+                }
+            }
         }
     }
     private val mboundView5androidTextAttrChanged = object : InverseBindingListener {
         override fun onChange() {
             val inverseviewModelTime = TextViewBindingAdapter.getTextString(mboundView5)
             val viewModel = viewModel
-            if (viewModel != null) { }
+            if (viewModel != null) {
+                val viewModelTime = viewModel.time
+                if (viewModelTime != null) {
+                    viewModelTime.value = inverseviewModelTime
+                }
+            }
         }
     }
 
@@ -376,9 +414,11 @@ class FragmentReceiptBindingImpl : FragmentReceiptBinding, CallbackClickListener
             3 -> {
                 val page = this.mPage;
 
-                // open the receipt made from this invoice; the invoice's arguments go along
+                // open the receipt made from this invoice; the invoice's arguments and the form's values go along
                 if (page != null) {
-                    d.a(d.a_2.b(page).putAll(page.arguments), ReceiptDetailsFragment::class.java)
+                    val vm = page.viewModel
+                    val receipt = ReceiptBean(vm.description.value, vm.personnel.value, vm.address.value, vm.time.value)
+                    d.a(d.a_2.b(page).putAll(page.arguments).put("receipt_bean", receipt), ReceiptDetailsFragment::class.java)
                 }
             }
 

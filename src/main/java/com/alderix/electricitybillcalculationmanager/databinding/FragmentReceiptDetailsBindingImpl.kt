@@ -228,6 +228,7 @@ class FragmentReceiptDetailsBindingImpl : FragmentReceiptDetailsBinding,
         }
 
         var page: ReceiptDetailsFragment? = mPage
+        var viewModel: ReceiptDetailsViewModel? = mViewModel
         var pageOnItemClickl: ReceiptDetailsPageClickListener? = null
         var personnelText: String? = null
         var descriptionText: String? = null
@@ -256,24 +257,31 @@ class FragmentReceiptDetailsBindingImpl : FragmentReceiptDetailsBinding,
         // source with view model plus full rebind, for example 0x19 = 0x1 | 0x8 | 0x10.
         if ((dirtyFlags and 0x1B) != 0L) {
             if ((dirtyFlags and 0x18) != 0L) {
-                descriptionText = "\u62a5\u9500\u8bf4\u660e\uff1anull"
-                addressText = "\u5730\u70b9\uff1anull"
-                personnelText = "\u62a5\u9500\u4eba\uff1anull"
-                reimbursementTimeText = "\u62a5\u9500\u65f6\u95f4\uff1anull"
+                // read viewModel.receiptBean
+                val viewModelReceiptBean = viewModel?.receiptBean
+                descriptionText = "\u62a5\u9500\u8bf4\u660e\uff1a" + viewModelReceiptBean?.description
+                addressText = "\u5730\u70b9\uff1a" + viewModelReceiptBean?.address
+                personnelText = "\u62a5\u9500\u4eba\uff1a" + viewModelReceiptBean?.personnel
+                reimbursementTimeText = "\u62a5\u9500\u65f6\u95f4\uff1a" + viewModelReceiptBean?.time
             }
 
             if ((dirtyFlags and 0x19) != 0L) {
-                updateLiveDataRegistration(0, null)
-                amountText = "\u62a5\u9500\u91d1\u989d\uff1anull"
+                // read viewModel.chineseAmount
+                val viewModelChineseAmount = viewModel?.chineseAmount
+                updateLiveDataRegistration(0, viewModelChineseAmount)
+                amountText = "\u62a5\u9500\u91d1\u989d\uff1a" + viewModelChineseAmount?.value
             }
 
             // Image visibility is true only when this block runs. On the same masks, view 8 is
             // shown and pdfImageView is hidden.
             if ((dirtyFlags and 0x1A) != 0L) {
                 imageVisible = true
-                updateLiveDataRegistration(1, null)
-                timeText = "\u65f6\u95f4\uff1anull"
-                invoiceAmountText = "\u53d1\u7968\u91d1\u989d\uff1anull"
+                // read viewModel.homePageBean
+                val viewModelHomePageBean = viewModel?.homePageBean
+                updateLiveDataRegistration(1, viewModelHomePageBean)
+                val viewModelHomePageBeanGetValue = viewModelHomePageBean?.value
+                timeText = "\u65f6\u95f4\uff1a" + viewModelHomePageBeanGetValue?.invoiceDate
+                invoiceAmountText = "\u53d1\u7968\u91d1\u989d\uff1a" + viewModelHomePageBeanGetValue?.amountInFiguers
             }
         }
 

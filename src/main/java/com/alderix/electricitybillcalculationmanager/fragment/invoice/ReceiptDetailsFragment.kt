@@ -23,6 +23,7 @@ class ReceiptDetailsFragment :
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
 
+        viewModel.receiptBean = arguments?.getParcelable("receipt_bean")
         binding.viewModel = viewModel
         binding.page = this
         binding.lifecycleOwner = viewLifecycleOwner
@@ -32,6 +33,7 @@ class ReceiptDetailsFragment :
         // The receipt shows the saved invoice whose timestamp came in the arguments.
         viewModel.homePageBean.value = LitePal.where("timestamp = ?", arguments?.getLong("time_stamp").toString())
             .findFirst(HomePageBean::class.java)
+        viewModel.chineseAmount.value = viewModel.toChineseAmount(viewModel.homePageBean.value?.amountInFiguers)
     }
 
 }
