@@ -28,6 +28,7 @@ import android.graphics.pdf.PdfRenderer
 import android.os.ParcelFileDescriptor
 import java.io.FileInputStream
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 import org.junit.After
@@ -149,6 +150,7 @@ class BillsInvoiceTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun imageInvoiceIsRecognisedEditedAndDeleted() {
         val details = recogniseImage()
         val vm = details.viewModel
@@ -156,11 +158,15 @@ class BillsInvoiceTest {
         assertEquals("128.50", vm.amountInFigures.value)
         assertEquals("电子普通发票", vm.invoiceType.value)
 
-        (field(details.binding.root, 2) as EditText).setText("李四")
+        (details.binding.llTop.getChildAt(1) as EditText).setText("李四")
         val saved = LitePal.where("timestamp = ?", vm.homePage!!.timestamp.toString()).findFirst(HomePageBean::class.java)
         assertEquals("李四", saved.purchaserName)
 
-        click(field(details.binding.root, 11))
+        click(field(details.binding.root, 4))
+        val shot = image(shared(details.requireActivity()))
+        assertEquals(details.binding.llTop.width to details.binding.llTop.height, shot.width to shot.height)
+
+        click(field(details.binding.root, 5))
         click(dialog(details.requireActivity()).findViewById(com.tools.R.id.dialog_notarize))
         waitFor { LitePal.findAll(HomePageBean::class.java).isEmpty() }
     }
@@ -188,6 +194,14 @@ class BillsInvoiceTest {
         assertTrue(details.viewModel.homePage!!.invoicePath!!.endsWith("bill.pdf"))
     }
 
+    /** [png] decoded; it has to show more than one colour. */
+    private fun image(png: ByteArray): android.graphics.Bitmap {
+        val bmp = android.graphics.BitmapFactory.decodeByteArray(png, 0, png.size)
+        val pixels = IntArray(bmp.width * bmp.height).also { bmp.getPixels(it, 0, bmp.width, 0, 0, bmp.width, bmp.height) }
+        assertTrue(pixels.distinct().size > 1)
+        return bmp
+    }
+
     /** The file that the chooser [from] started last shares. */
     private fun shared(from: Activity): ByteArray {
         val chooser = shadowOf(from).nextStartedActivity
@@ -197,21 +211,26 @@ class BillsInvoiceTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun receiptIsSharedAsPngAndAsOnePagePdf() {
         val details = recogniseImage()
-        click(field(details.binding.root, 8))
+        click(field(details.binding.root, 3))
         val receipt = Pages.page<ReceiptFragment>(details.requireActivity())
+        listOf(1 to "差旅", 2 to "王五", 4 to "上海").forEach { (i, v) -> (field(receipt.binding.root, i) as EditText).setText(v) }
         click(field(receipt.binding.root, 6))
         val sheet = Pages.page<ReceiptDetailsFragment>(receipt.requireActivity())
         val host = sheet.requireActivity()
-        assertEquals("华电公司", sheet.viewModel.homePageBean.value!!.sellerName)
+        val rows = (0 until 7).map { (sheet.binding.llRoot.getChildAt(it) as android.widget.TextView).text.toString() }
+        assertTrue(rows.containsAll(listOf("报销说明：差旅", "报销人：王五", "地点：上海", "发票金额：128.50", "报销金额：壹佰贰拾捌元伍角整")))
 
-        click(field(sheet.binding.root, 10))
+        click(field(sheet.binding.root, 2))
         click(dialog(host).findViewById(R.id.dialog_pic))
         val png = shared(host)
         assertEquals("PNG", String(png, 1, 3))
+        val shot = image(png)
+        assertEquals(sheet.binding.llRoot.width to sheet.binding.llRoot.height, shot.width to shot.height)
 
-        click(field(sheet.binding.root, 10))
+        click(field(sheet.binding.root, 2))
         click(dialog(host).findViewById(R.id.dialog_pdf))
         val pdf = shared(host)
         assertEquals("%PDF", String(pdf, 0, 4))
