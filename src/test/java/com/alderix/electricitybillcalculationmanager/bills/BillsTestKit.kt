@@ -21,9 +21,9 @@ object BillsTestKit {
 
     fun text(root: View, id: Int): String = root.findViewById<TextView>(id).text.toString()
 
-    /** Lets the main looper and the app's background work run until [done] holds (at most ~5 s). */
+    /** Lets the main looper and the app's background work run until [done] holds (at most ~20 s: a fresh sandbox loads slowly). */
     fun waitFor(done: () -> Boolean) {
-        repeat(250) {
+        repeat(1000) {
             org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20))
             if (done()) return
             Thread.sleep(20)
