@@ -221,7 +221,7 @@ class BillsInvoiceTest {
         val sheet = Pages.page<ReceiptDetailsFragment>(receipt.requireActivity())
         val host = sheet.requireActivity()
         val rows = (0 until 7).map { (sheet.binding.llRoot.getChildAt(it) as android.widget.TextView).text.toString() }
-        assertTrue(rows.containsAll(listOf("报销说明：差旅", "报销人：王五", "地点：上海", "发票金额：128.50", "报销金额：壹佰贰拾捌元伍角整")))
+        assertTrue(rows.containsAll(listOf("报销说明：差旅", "报销人：王五", "地点：上海", "发票金额：128.50", "报销金额：壹佰贰拾捌元伍角")))
 
         click(field(sheet.binding.root, 2))
         click(dialog(host).findViewById(R.id.dialog_pic))

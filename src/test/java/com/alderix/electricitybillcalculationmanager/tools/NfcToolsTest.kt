@@ -16,6 +16,7 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.alderix.electricitybillcalculationmanager.Pages
+import com.alderix.electricitybillcalculationmanager.bills.BillsTestKit.waitFor
 import com.tools.R
 import com.tools.databinding.DialogAddNfcLayoutBinding
 import com.tools.databinding.ToolsDialogEtLayoutBinding
@@ -62,6 +63,7 @@ class NfcToolsTest {
 
     /** Holds a tag with [id] to the add page, then taps type [type] and names the card [name] in the type dialog. */
     private fun addCard(list: NfcListFragment, id: ByteArray, name: String, type: Int = 0): AddNfcActivity {
+        shadowOf(NfcAdapter.getDefaultAdapter(app)).setEnabled(true)
         list.requireView().findViewById<Button>(R.id.nfc_empty_add_btn)?.performClick()
             ?: com.tools.module.nfc.AddNfcClickListener(list).onClick(list.requireView())
         val controller = Robolectric.buildActivity(AddNfcActivity::class.java, shadowOf(list.requireActivity()).nextStartedActivity).setup()
@@ -94,7 +96,7 @@ class NfcToolsTest {
         assertEquals(listOf("02 01", "513", "258"), listOf(add.viewModel.hexLiveData.value, add.viewModel.decLiveData.value, add.viewModel.reversedLiveData.value))
         assertEquals("添加卡片成功", ShadowToast.getTextOfLatestToast())
         addCard(list, byteArrayOf(3), "地铁2", type = 1) // 地铁卡
-        list.viewModel.refresh(); idleFor(100)
+        list.viewModel.refresh(); waitFor { names(list).size == 2 }
         assertEquals(listOf("公交1", "地铁2"), names(list))
         assertEquals(listOf(0, 1), list.pageAdapter.currentList.map { it.type })
 
@@ -108,12 +110,12 @@ class NfcToolsTest {
         assertEquals("请输入卡片名", ShadowToast.getTextOfLatestToast())
         rename.content.setText("公交卡")
         rename.dialogNotarize.performClick()
-        idleFor(100)
+        waitFor { names(list).first() == "公交卡" }
         assertEquals(listOf("公交卡", "地铁2"), names(list))
 
         list.onItemChildClick(row, row.findViewById(R.id.delete), list.pageAdapter.currentList[1], 1)
         dialog<ToolsDialogHintLayoutBinding>(list.requireActivity()).dialogNotarize.performClick()
-        idleFor(100)
+        waitFor { names(list).size == 1 }
         assertEquals(listOf("公交卡"), names(list))
     }
 
@@ -131,7 +133,7 @@ class NfcToolsTest {
         shadowOf(app.packageManager).setSystemFeature(PackageManager.FEATURE_NFC, true)
         val list = openList()
         addCard(list, byteArrayOf(9, 8, 7), "门禁")
-        list.viewModel.refresh(); idleFor(100)
+        list.viewModel.refresh(); waitFor { names(list).isNotEmpty() }
         val card = list.pageAdapter.currentList[0]
         list.onItemChildClick(list.requireView(), list.requireView(), card, 0)
         // Started without drawing: under Robolectric the card's endless pulse would keep the looper busy.
