@@ -75,7 +75,7 @@ class NfcToolsTest {
         dialog.recyclerView.findViewHolderForAdapterPosition(type)!!.itemView.performClick()
         dialog.content.setText(name)
         dialog.dialogNotarize.performClick()
-        idleFor(100)
+        waitFor { add.isFinishing } // saved: the add page closes after its toast
         return add
     }
 
