@@ -13,7 +13,9 @@ class Coroutine<T>(scope: CoroutineScope, block: suspend CoroutineScope.() -> T)
     private var error: (suspend CoroutineScope.(Throwable) -> Unit)? = null
 
     init {
-        scope.launch {
+        // Dispatched, not immediate: the body starts after the caller has attached its callbacks,
+        // even when the request finishes before withContext would suspend.
+        scope.launch(Dispatchers.Main) {
             val result = try {
                 Result.success(withContext(Dispatchers.IO) { block() })
             } catch (e: Throwable) {
