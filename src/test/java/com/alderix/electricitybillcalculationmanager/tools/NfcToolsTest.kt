@@ -71,7 +71,7 @@ class NfcToolsTest {
         controller.newIntent(Intent(NfcAdapter.ACTION_TAG_DISCOVERED).putExtra(NfcAdapter.EXTRA_TAG, tag))
         val add = controller.get()
         val dialog = dialog<DialogAddNfcLayoutBinding>(add)
-        dialog.recyclerView.run { scrollToPosition(type); measure(0, 0); layout(0, 0, 1080, 300) } // one type per row width
+        dialog.recyclerView.run { scrollToPosition(type); measure(0, 0); layout(0, 0, 1080, 300) } // lays out the row of type [type]
         dialog.recyclerView.findViewHolderForAdapterPosition(type)!!.itemView.performClick()
         dialog.content.setText(name)
         dialog.dialogNotarize.performClick()
