@@ -237,6 +237,7 @@ class FragmentReceiptDetailsBindingImpl : FragmentReceiptDetailsBinding,
         var amountText: String? = null
         var timeText: String? = null
         var invoiceAmountText: String? = null
+        var invoicePath: String? = null
         var imageVisible = false
         // 0x14 is page plus full rebind. The cached listener is re-pointed at the page. A null
         // page leaves the local null, which clears the click on view 10.
@@ -282,6 +283,7 @@ class FragmentReceiptDetailsBindingImpl : FragmentReceiptDetailsBinding,
                 val viewModelHomePageBeanGetValue = viewModelHomePageBean?.value
                 timeText = "\u65f6\u95f4\uff1a" + viewModelHomePageBeanGetValue?.invoiceDate
                 invoiceAmountText = "\u53d1\u7968\u91d1\u989d\uff1a" + viewModelHomePageBeanGetValue?.amountInFiguers
+                invoicePath = viewModelHomePageBeanGetValue?.invoicePath
             }
         }
 
@@ -297,7 +299,7 @@ class FragmentReceiptDetailsBindingImpl : FragmentReceiptDetailsBinding,
             TextViewBindingAdapter.setText(mboundView2, timeText)
             TextViewBindingAdapter.setText(mboundView4, invoiceAmountText)
 
-            ClickListenerBindingAdapter.bindImage(mboundView8, null)
+            ClickListenerBindingAdapter.bindImage(mboundView8, invoicePath)
             ClickListenerBindingAdapter.setVisible(mboundView8, imageVisible)
 
             ClickListenerBindingAdapter.setVisible(pdfImageView, false)

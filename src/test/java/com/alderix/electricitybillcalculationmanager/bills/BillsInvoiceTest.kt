@@ -129,22 +129,24 @@ class BillsInvoiceTest {
     }
 
     /** A file that the stand-in reads "key: value" lines from, offered through the app's FileProvider. */
-    private fun upload(name: String, body: String): android.net.Uri {
-        val file = File(app.cacheDir, "upload/$name").apply { parentFile!!.mkdirs(); writeText(body) }
+    private fun upload(name: String, body: String, head: ByteArray = ByteArray(0)): android.net.Uri {
+        val file = File(app.cacheDir, "upload/$name").apply { parentFile!!.mkdirs(); writeBytes(head + body.toByteArray()) }
         return FileProvider.getUriForFile(app, app.packageName, file)
     }
 
     private val fields = "vat_invoice_seller_name: 华电公司\nvat_invoice_payer_name: 张三\nvat_invoice_total: 128.50\n" +
         "vat_invoice_issue_date: 2024年03月10日\ninvoice_type: 电子普通发票\nvat_invoice_haoma: 0012\n"
 
-    /** Picks an image invoice on the invoice page and waits for the details page it opens. */
+    private val pictureColor = 0xFF2E7D32.toInt()
+
+    /** Picks an image invoice (a green PNG, its fields after it) on the invoice page and waits for the details page it opens. */
     private fun recogniseImage(): InvoiceDetailsFragment {
         InvoiceServer.start(0)
         val invoice = invoicePage()
         val host = invoice.requireActivity()
         click(invoice.binding.tvPic)
         val pick = BillsTestKit.picker(host)
-        shadowOf(host).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(upload("bill.png", fields)))
+        shadowOf(host).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(upload("bill.png", "\n" + fields, picture())))
         waitFor { shadowOf(host).peekNextStartedActivity() != null }
         return Pages.page(host)
     }
@@ -194,6 +196,11 @@ class BillsInvoiceTest {
         assertTrue(details.viewModel.homePage!!.invoicePath!!.endsWith("bill.pdf"))
     }
 
+    private fun picture(): ByteArray = java.io.ByteArrayOutputStream().also {
+        android.graphics.Bitmap.createBitmap(120, 80, android.graphics.Bitmap.Config.ARGB_8888).apply { eraseColor(pictureColor) }
+            .compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it)
+    }.toByteArray()
+
     /** [png] decoded; it has to show more than one colour. */
     private fun image(png: ByteArray): android.graphics.Bitmap {
         val bmp = android.graphics.BitmapFactory.decodeByteArray(png, 0, png.size)
@@ -222,6 +229,10 @@ class BillsInvoiceTest {
         val host = sheet.requireActivity()
         val rows = (0 until 7).map { (sheet.binding.llRoot.getChildAt(it) as android.widget.TextView).text.toString() }
         assertTrue(rows.containsAll(listOf("报销说明：差旅", "报销人：王五", "地点：上海", "发票金额：128.50", "报销金额：壹佰贰拾捌元伍角")))
+        val picture = sheet.binding.llRoot.getChildAt(7) as android.widget.ImageView
+        waitFor { picture.drawable is android.graphics.drawable.BitmapDrawable }
+        val loaded = (picture.drawable as android.graphics.drawable.BitmapDrawable).bitmap
+        assertEquals(pictureColor, loaded.getPixel(loaded.width / 2, loaded.height / 2))
 
         click(field(sheet.binding.root, 2))
         click(dialog(host).findViewById(R.id.dialog_pic))
@@ -229,6 +240,7 @@ class BillsInvoiceTest {
         assertEquals("PNG", String(png, 1, 3))
         val shot = image(png)
         assertEquals(sheet.binding.llRoot.width to sheet.binding.llRoot.height, shot.width to shot.height)
+        assertEquals(pictureColor, shot.getPixel(picture.left + picture.width / 2, picture.top + picture.height / 2))
 
         click(field(sheet.binding.root, 2))
         click(dialog(host).findViewById(R.id.dialog_pdf))
