@@ -23,11 +23,12 @@ class FragmentContainerActivity : AppCompatActivity() {
         val container = FrameLayout(this)
         container.id = CONTAINER_ID
         val bar = RelativeLayout(this)
+        val side = DensityUtil.dpToPx(this, 15)
         val back = TextView(this).apply {
             text = "返回"
             textSize = 15f
             gravity = Gravity.CENTER_VERTICAL
-            setPadding(DensityUtil.dpToPx(this@FragmentContainerActivity, 15), 0, DensityUtil.dpToPx(this@FragmentContainerActivity, 15), 0)
+            setPadding(side, 0, side, 0)
             setOnClickListener { finish() }
         }
         bar.addView(back, RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.MATCH_PARENT))
