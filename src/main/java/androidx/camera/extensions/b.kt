@@ -36,7 +36,13 @@ class b(
      */
     override fun attachCompleter(completer: CallbackToFutureAdapter.Completer<Any>): Any? {
         val future = ExtensionsManager.getInstanceAsync(b as Context, c as CameraProvider)
-        future.addListener({ completer.set(future.get()) }, ContextCompat.getMainExecutor(b as Context))
+        future.addListener({
+            try {
+                completer.set(future.get())
+            } catch (e: Exception) {
+                completer.setException(e.cause ?: e)
+            }
+        }, ContextCompat.getMainExecutor(b as Context))
         return "ExtensionsManager.getInstanceAsync"
     }
 }
