@@ -2,6 +2,7 @@ package androidx.camera.video
 
 import android.graphics.pdf.PdfRenderer
 import android.os.Build
+import android.os.Environment
 import android.os.ParcelFileDescriptor
 import android.provider.DocumentsContract
 import android.provider.MediaStore
@@ -57,12 +58,12 @@ class h_2(
                                                 "com.android.externalstorage.documents" == it.authority -> {
                                                     val split =
                                                         docId.split(":")
-                                                    // Only the "primary" volume is mapped, to filesDir
-                                                    // plus the relative part; other volumes give "",
+                                                    // Only the "primary" volume is mapped, to the external
+                                                    // storage root plus the relative part; other volumes give "",
                                                     // which later shows the selection error.
                                                     if (split[0] == "primary") {
                                                         "${
-                                                            receiver.requireContext().filesDir.toString() + "/"
+                                                            Environment.getExternalStorageDirectory().toString() + "/"
                                                         }${split[1]}"
                                                     } else {
                                                         ""
@@ -71,13 +72,13 @@ class h_2(
                                                 "com.android.providers.downloads.documents" == it.authority -> {
                                                     // Document ids look like "type:id", so the part
                                                     // after the colon is used as the row id; an id with
-                                                    // no colon throws.
+                                                    // no colon is used whole.
                                                     val contentUri = android.net.Uri.parse("content://downloads/public_downloads")
 
                                                     receiver.getPathFromUri(
                                                         contentUri,
                                                         "_id=?",
-                                                        arrayOf(docId.split(":")[1])
+                                                        arrayOf(docId.substringAfter(":"))
                                                     )
                                                 }
                                                 "com.android.providers.media.documents" == it.authority -> {
