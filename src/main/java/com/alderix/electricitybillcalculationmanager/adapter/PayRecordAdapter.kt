@@ -46,7 +46,7 @@ class PayRecordAdapter : BaseQuickAdapter<PayRecordData, DataBindingHolder<ItemP
             // in red.
             binding.tv3.text = if (item.czType == 1) "充值"+item.amount+"元" else "支出"+item.amount+"元"
             binding.tv3.setTextColor(Color.parseColor(if (item.czType == 1) "#1ABB00" else "#FF0000"))
-            binding.tvTime.text = DateUtils.formatMillis(item.createTime,"hh-mm-ss")
+            binding.tvTime.text = DateUtils.formatMillis(item.createTime,"HH-mm-ss")
         }
     }
 }
