@@ -36,6 +36,9 @@ class AESInterceptor(private val headers:Map<String,Any?>) : Interceptor {
 
         response.takeIf { it.isSuccessful }?.let {
             val origin = it.body?.string() ?: return@let
+            response = response.newBuilder()
+                .body(origin.toResponseBody(it.body?.contentType()))
+                .build()
 
             moshi.adapter<Resp<Encrypted>>().fromJson(origin)?.data?.let { data ->
                 val decrypted = try {
