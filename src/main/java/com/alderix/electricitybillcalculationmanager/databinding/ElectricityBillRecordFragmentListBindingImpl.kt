@@ -372,12 +372,12 @@ class ElectricityBillRecordFragmentListBindingImpl private constructor(
                         ReferenceDateSetter(page)
                     )
                 }
-                // A null or empty amount only shows a toast and saves nothing. Otherwise the
+                // A null, empty or non-numeric amount only shows a toast and saves nothing. Otherwise the
                 // record stores the current time, the parsed amount and payTime. Then the input is
                 // cleared and the list is reloaded.
                 2 -> {
                     val value: CharSequence? = page.viewModel.power.value
-                    if (value == null || value.length == 0) {
+                    if (value == null || value.length == 0 || value.toString().toDoubleOrNull() == null) {
                         ToastUtils.show(page, "\u8bf7\u8f93\u5165\u91d1\u989d")
                     } else {
                         val time = Date().time
