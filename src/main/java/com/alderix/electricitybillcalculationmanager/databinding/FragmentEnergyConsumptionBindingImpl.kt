@@ -338,7 +338,7 @@ class FragmentEnergyConsumptionBindingImpl private constructor(
 
     /**
      * The result is usage times rate, written to resultText as a Double string. For example, "100"
-     * and "0.5" give "50.0". If either input is null or empty, a toast is shown and resultText
+     * and "0.5" give "50.0". If either input is null, empty or not a number, a toast is shown and resultText
      * stays unchanged.
      */
     override fun _internalCallbackOnClick(sourceId: Int, callbackArg: View?) {
@@ -352,16 +352,18 @@ class FragmentEnergyConsumptionBindingImpl private constructor(
                     val rateValue: String? = Page.viewModel.rateInput.value
                     var usageDurations: String? = null
                     if (rateValue != null) {
-                        val ViewModelPowerConsumption = rateValue.toDouble()
+                        val ViewModelPowerConsumption = rateValue.toDoubleOrNull()
                         val usageValue: String? = Page.viewModel.usageInput.value
                         var product: Double? = null
-                        if (usageValue != null) {
-                            product = usageValue.toDouble() * ViewModelPowerConsumption
+                        if (usageValue != null && ViewModelPowerConsumption != null) {
+                            product = usageValue.toDoubleOrNull()?.times(ViewModelPowerConsumption)
                         }
-                        usageDurations = product.toString()
+                        usageDurations = product?.toString()
                     }
-                    viewModelO.value = usageDurations
-                    return
+                    if (usageDurations != null) {
+                        viewModelO.value = usageDurations
+                        return
+                    }
                 }
             }
             ToastUtils.show(Page, "请输入数据")
