@@ -21,7 +21,7 @@ class CarbonFragment : MyBaseVmFragment<FragmentCarbonBinding, CarbonVm>() {
         val title: String
         when (type) {
             0 -> {
-                if (viewModel.carbonInput.value.isNullOrEmpty()) {
+                if (viewModel.carbonInput.value?.toDoubleOrNull() == null) {
                     ToastUtils.showToast(this@CarbonFragment, "请输入用电量")
                     return
                 }
@@ -35,7 +35,7 @@ class CarbonFragment : MyBaseVmFragment<FragmentCarbonBinding, CarbonVm>() {
             }
 
             1 -> {
-                if (viewModel.resultText.value.isNullOrEmpty()) {
+                if (viewModel.resultText.value?.toDoubleOrNull() == null) {
                     ToastUtils.showToast(this@CarbonFragment, "请输入天然气用量")
                     return
                 }
@@ -49,7 +49,7 @@ class CarbonFragment : MyBaseVmFragment<FragmentCarbonBinding, CarbonVm>() {
             }
 
             2 -> {
-                if (viewModel.unitText.value.isNullOrEmpty()) {
+                if (viewModel.unitText.value?.toDoubleOrNull() == null) {
                     ToastUtils.showToast(this@CarbonFragment, "请输入汽油用量")
                     return
                 }
@@ -63,7 +63,7 @@ class CarbonFragment : MyBaseVmFragment<FragmentCarbonBinding, CarbonVm>() {
             }
 
             3 -> {
-                if (viewModel.summaryText.value.isNullOrEmpty()) {
+                if (viewModel.summaryText.value?.toDoubleOrNull() == null) {
                     ToastUtils.showToast(this@CarbonFragment, "请输入铁水产量")
                     return
                 }
