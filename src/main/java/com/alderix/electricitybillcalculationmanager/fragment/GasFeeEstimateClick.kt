@@ -19,7 +19,9 @@ internal class GasFeeEstimateClick(private val fragment: FeeCountFragment) : (Vi
             return
         }
         // Example: 12.5 units at 3.2 per unit gives 40.00, rounded to two decimals.
-        val fee = fragment.binding.etR1.text.toString().toFloat() * fragment.binding.etR2.text.toString().toFloat()
+        val usage = fragment.binding.etR1.text.toString().toFloatOrNull() ?: run { ToastUtils.showToast(fragment, "请输入燃气使用量"); return }
+        val price = fragment.binding.etR2.text.toString().toFloatOrNull() ?: run { ToastUtils.showToast(fragment, "请输入当前燃气单价"); return }
+        val fee = usage * price
         fragment.showCountDialog("预估燃气费（元）", "%.2f".format(fee))
     }
 }
