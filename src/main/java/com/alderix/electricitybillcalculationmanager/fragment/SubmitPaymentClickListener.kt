@@ -21,9 +21,15 @@ class SubmitPaymentClickListener(private val fragment: PayEditFragment) : (View)
                 fragment.requireContext(),
                 fragment.intentType.toString()
             )
-            // Input that is not a number throws here, and nothing has been saved yet.
-            val chargeValue = et1.text.toString().toFloat()
-            val payValue = et2.text.toString().toFloat()
+            // Input that is not a number is rejected here, and nothing has been saved yet.
+            val chargeValue = et1.text.toString().toFloatOrNull() ?: run {
+                ToastUtils.show(fragment, "请输入充值金额")
+                return
+            }
+            val payValue = et2.text.toString().toFloatOrNull() ?: run {
+                ToastUtils.show(fragment, "请输入支出金额")
+                return
+            }
             val sum = balance + chargeValue
             // A payment may use money from this recharge: balance 10 plus recharge 5 allows up to
             // 15.
