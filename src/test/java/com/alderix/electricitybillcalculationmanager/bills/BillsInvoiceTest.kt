@@ -120,7 +120,7 @@ class BillsInvoiceTest {
         assertEquals(listOf(true, true), PreferenceStore.getInvoices(app).map { it.isDef })
         click(detail.binding.ivCopy)
         val clip = (app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip!!
-        assertTrue(clip.getItemAt(0).text.startsWith("单位名称：乙公司\n发票代码：91110000乙公司"))
+        assertTrue(clip.getItemAt(0).text.startsWith("单位名称：乙公司\n纳税人识别号：91110000乙公司"))
 
         click(detail.binding.ivDelete)
         click(dialog(detail.requireActivity()).findViewById(R.id.tv_sure))

@@ -59,11 +59,13 @@ class InvoiceDetailFragment : MyBaseFragment<FragmentInvoiceDetailBinding>() {
         )
 
         binding.ivDef.setOnClickListener {
-            // Mutates the object held in the loaded list and saves the whole list back, so the
-            // stored copy follows the in-memory one.
+            // Mutates the object held in the loaded list and applies the same flag to a freshly
+            // read stored list before saving it, so entries added elsewhere are kept.
             val invoice = invoices[currentIndex]
             invoice.isDef = !invoice.isDef
-            PreferenceStore.saveInvoices(act, invoices)
+            val stored = PreferenceStore.getInvoices(act)
+            stored[currentIndex].isDef = invoice.isDef
+            PreferenceStore.saveInvoices(act, stored)
             binding.ivDef.setImageResource(if (invoice.isDef) R.drawable.invoice_check_on else R.drawable.invoice_check_off)
         }
 
@@ -82,9 +84,9 @@ class InvoiceDetailFragment : MyBaseFragment<FragmentInvoiceDetailBinding>() {
             }
             if (invoice.invoiceNum.hasLength()) {
                 builder.append(
-                    "\n发票代码：".takeIf {
+                    "\n纳税人识别号：".takeIf {
                         builder.isNotEmpty()
-                    } ?: "发票代码：",
+                    } ?: "纳税人识别号：",
                 )
                 builder.append(invoice.invoiceNum)
             }
@@ -114,9 +116,9 @@ class InvoiceDetailFragment : MyBaseFragment<FragmentInvoiceDetailBinding>() {
             }
             if (invoice.bankNum.hasLength()) {
                 builder.append(
-                    "\n发票号码：".takeIf {
+                    "\n银行账号：".takeIf {
                         builder.isNotEmpty()
-                    } ?: "发票号码：",
+                    } ?: "银行账号：",
                 )
                 builder.append(invoice.bankNum)
             }
