@@ -62,8 +62,12 @@ class InvoiceFragment : MyBaseVmFragment<FragmentInvoiceBinding, InvoiceVm>() {
                 info.time = time
                 info.invoiceDate = formatTime(time, "yyyy年MM月dd日")
                 // Only the first object on the first page is read; an empty pages or object list
-                // throws IndexOutOfBoundsException.
-                val list = result.pages[0].result.`object_list`[0].item_list
+                // is reported as a failed recognition and nothing is saved.
+                val list = result.pages.firstOrNull()?.result?.`object_list`?.firstOrNull()?.item_list
+                if (list == null) {
+                    ToastUtils.showToast(fragment, "识别失败")
+                    return@also
+                }
                 // Keys not listed here are ignored, and an empty value keeps the earlier or
                 // default field value.
                 list.forEach {
