@@ -21,10 +21,10 @@ class InvoiceDetailsViewModel(
     val purchaserName: MutableLiveData<String?> = MutableLiveData(homePage?.purchaserName)
     val amountInFigures: MutableLiveData<String?> = MutableLiveData(homePage?.amountInFiguers)
     /**
-     * Starts at 0 rather than a value from homePage, so saveInvoice writes whatever time holds at
+     * Starts from homePage's time, or 0 when absent; saveInvoice writes whatever time holds at
      * that moment.
      */
-    val time: MutableLiveData<Long> = MutableLiveData(0)
+    val time: MutableLiveData<Long> = MutableLiveData(homePage?.time ?: 0L)
     val invoiceDate: MutableLiveData<String?> = MutableLiveData(homePage?.invoiceDate)
     val invoiceType: MutableLiveData<String?> = MutableLiveData(homePage?.invoiceType)
     val invoiceCode: MutableLiveData<String?> = MutableLiveData(homePage?.invoiceCode)
