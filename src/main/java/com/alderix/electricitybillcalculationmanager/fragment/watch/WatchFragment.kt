@@ -57,12 +57,14 @@ class WatchFragment : MyBaseVmFragment<FragmentWatchBinding, WatchViewModel>() {
     }
 
     /**
-     * Clears every stored Record whenever the view is torn down, including on configuration
-     * changes, so laps never survive leaving the screen.
+     * Clears every stored Record when the view is torn down because the screen is being removed
+     * or the activity is finishing, so laps never survive leaving the screen.
      */
     override fun onDestroyView() {
         super.onDestroyView()
-        LitePal.deleteAll(Record::class.java)
+        if (isRemoving || activity?.isFinishing == true) {
+            LitePal.deleteAll(Record::class.java)
+        }
     }
 
 }
