@@ -36,6 +36,11 @@ class WatchViewModel(app: Application) : AhzyViewModel(app) {
         }
     }
 
+    override fun onCleared() {
+        handler.removeCallbacks(tickRunnable)
+        super.onCleared()
+    }
+
     /** Starts the timer, or pauses it while it runs. */
     fun toggle() {
         if (isRunning.value!!) {
@@ -52,7 +57,7 @@ class WatchViewModel(app: Application) : AhzyViewModel(app) {
     /** Stores a lap: its number, the total time and the time since the previous lap. */
     fun lap() {
         val now = if (isRunning.value!!) SystemClock.elapsedRealtime() - startTime else elapsedTime
-        lapCount++
+        lapCount = LitePal.findAll(Record::class.java).size + 1
         Record(lapCount, formatElapsed(now), formatElapsed(now - lastLapTime)).save()
         lastLapTime = now
         records.value = LitePal.findAll(Record::class.java).reversed()
