@@ -70,15 +70,17 @@ class AlarmReceiver : BroadcastReceiver() {
         // ringtone, shows the delay text and dismisses the dialog.
         dialog.findViewById<Button>(R.id.dialog_close).setOnClickListener(DialogClickListener(ringtone,context,late,dialog,clickType))
         dialog.findViewById<Button>(R.id.dialog_notarize).setOnClickListener(DialogClickListener(ringtone, context, late, dialog, 2))
-        // Outside taps are ignored, so the alarm can only be closed through the buttons, which
+        // Outside taps and the back key are ignored, so the alarm can only be closed through the buttons, which
         // also stop the ringtone.
         dialog.setCanceledOnTouchOutside(false)
+        dialog.setCancelable(false)
         val pm = context.getSystemService(Context.POWER_SERVICE) as PowerManager
         val wl = pm.newWakeLock(PowerManager.PARTIAL_WAKE_LOCK, "com.example.alarm:AlarmClock")
-        try {
-            wl.acquire(10 * 60 * 1000L /*10 minutes*/)
-        } finally {
-            wl.release()
+        wl.acquire(10 * 60 * 1000L /*10 minutes*/)
+        dialog.setOnDismissListener {
+            if (wl.isHeld) {
+                wl.release()
+            }
         }
     }
 
