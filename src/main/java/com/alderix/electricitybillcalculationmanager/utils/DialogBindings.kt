@@ -17,8 +17,8 @@ import java.text.SimpleDateFormat
 
 @BindingAdapter(value = ["bindTimestampToString", "bindTimestampPattern"], requireAll = false)
 fun bindTimestampToString(textView: TextView, timestamp: Long, pattern: String?) {
-    // The default pattern uses "hh", a 12-hour clock with no AM/PM marker.
-    val text = formatTime(timestamp, pattern ?: "yyyy-MM-dd hh:mm:ss")
+    // The default pattern uses "HH", a 24-hour clock.
+    val text = formatTime(timestamp, pattern ?: "yyyy-MM-dd HH:mm:ss")
     textView.text = text
 }
 
