@@ -45,12 +45,12 @@ class DialogClickListener(private val payload1: Any?, private val payload2: Any?
 
                 val inputText = inputBinding.editText.text.toString()
                 val length = inputText.length
-                // Input is accepted only when it is non-empty and at most 8 characters. toFloat
-                // still throws on text that is not a number, such as "1.2.3".
-                if (inputText.isNotEmpty() && length <= 8) {
+                // Input is accepted only when it is non-empty, at most 8 characters and a number.
+                val lineLength = inputText.toFloatOrNull()
+                if (inputText.isNotEmpty() && length <= 8 && lineLength != null) {
                     val layout = areaMeasureFragment.l() as FragmentAreaMeasureBinding
                     layout.areaMeasureView.setCurrentLineLength(
-                        inputText.toFloat(),
+                        lineLength,
                         areaMeasureFragment.viewModel.unit
                     )
                     // this.dialog is the constructor's dialog, not the CommonBindDialog payload
