@@ -14,6 +14,7 @@ import logging.Logger
 import toast.ToastUtils
 
 import java.text.SimpleDateFormat
+import java.util.Calendar
 
 class OilViewModel(
     app: Application,
@@ -61,9 +62,8 @@ class OilViewModel(
 
                 daysRemaining.value = when {
                     // Both dates parse with no year, so they fall in the same default year; a
-                    // change window that crosses new year gives the span the wrong way round, and
-                    // the larger minus the smaller keeps the count non-negative.
-                    startDate > endDate -> "${(startDate - endDate) / (86400000)}天"  // 计算天数
+                    // change window that crosses new year moves the next date on by one year.
+                    startDate > endDate -> "${(Calendar.getInstance().apply { timeInMillis = endDate; add(Calendar.YEAR, 1) }.timeInMillis - startDate) / (86400000)}天"  // 计算天数
                     startDate == endDate -> "0天"  // 日期相同
                     else -> "${(endDate - startDate) / (86400000)}天"  // 计算天数（毫秒转天）
                 }
