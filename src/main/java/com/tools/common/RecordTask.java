@@ -38,6 +38,8 @@ public final class RecordTask implements Runnable {
             long startTime = voiceRecorder.startTime;
         } catch (IllegalStateException | IOException e) {
             e.getMessage();
+            voiceRecorder.recorder.release();
+            voiceRecorder.recorder = null;
         }
     }
 }
