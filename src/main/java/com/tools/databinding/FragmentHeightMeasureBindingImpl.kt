@@ -288,7 +288,7 @@ class FragmentHeightMeasureBindingImpl private constructor(
             val currentHeight = value.viewModel.height.value
             // A height of 0 means none has been entered, so the tap opens the height input dialog
             // instead of taking an angle reading.
-            if (currentHeight == null || currentHeight != 0) {
+            if (currentHeight != null && currentHeight != 0) {
                 // The first tap aims at the bottom and stores the distance, the second aims at the top
                 if (value.viewModel.isMeasuringUp.value == false) {
                     // Bottom reading: distance = height / tan(downAngle). For example, height 160
