@@ -57,6 +57,7 @@ abstract class BaseListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T> 
 
     override fun onViewReady(view: View, bundle: Bundle?) {
         super.onViewReady(view, bundle)
+        emptyView = null
         val list = findList(view) ?: return
         val adapter = pageAdapter
         list.layoutManager = createLayoutManager()
