@@ -99,6 +99,9 @@ public class StableFragmentTabHost extends TabHost implements TabHost.OnTabChang
             transaction.detach(mLastTab.fragment);
         }
         if (newTab.fragment == null) {
+            newTab.fragment = mFragmentManager.findFragmentByTag(newTab.tag);
+        }
+        if (newTab.fragment == null) {
             newTab.fragment = mFragmentManager.getFragmentFactory().instantiate(
                 mContext.getClassLoader(), newTab.clss.getName());
             transaction.add(mContainerId, newTab.fragment, newTab.tag);
