@@ -19,6 +19,7 @@ class BatteryStateFragment : MYBaseFragment<FragmentBatteryStateBinding, Battery
     BatteryStateFragmentViewModel.RefreshListener {
     override val viewModel: BatteryStateFragmentViewModel by viewModel()
     private val batteryFilter = IntentFilter()
+    private var batteryReceiver: BatteryStateReceiver? = null
 
     override fun provideViewModel(): BatteryStateFragmentViewModel {
         return viewModel
@@ -67,8 +68,15 @@ class BatteryStateFragment : MYBaseFragment<FragmentBatteryStateBinding, Battery
         // ACTION_BATTERY_CHANGED is sticky, so registering delivers the current state at once and
         // then each later change to the receiver.
         activity?.apply {
-            registerReceiver(BatteryStateReceiver(provideViewModel()), batteryFilter)
+            batteryReceiver = BatteryStateReceiver(provideViewModel())
+            registerReceiver(batteryReceiver, batteryFilter)
         }
+    }
+
+    override fun onDestroyView() {
+        batteryReceiver?.let { activity?.unregisterReceiver(it) }
+        batteryReceiver = null
+        super.onDestroyView()
     }
 
     private fun initAdapter(): CommonAdapter<BatteryInfo> {
