@@ -54,9 +54,9 @@ class BatteryStateFragmentViewModel(app: Application) : MYBaseViewModel(app) {
         // If reflection failed, sharedAmount keeps its earlier value, which may be null and then
         // shows as "nullmAh".
         designCapacity = ObservableField("${SharedState.sharedAmount}mAh")
-        // Estimated capacity is 88.3% of design, e.g. 4000.0 mAh gives 3532.0 mAh; this throws if
-        // sharedAmount is still null.
-        currentCapacity = ObservableField("${SharedState.sharedAmount!! * 0.883}mAh")
+        // Estimated capacity is 88.3% of design, e.g. 4000.0 mAh gives 3532.0 mAh; if
+        // sharedAmount is still null this also shows as "nullmAh".
+        currentCapacity = ObservableField("${SharedState.sharedAmount?.times(0.883)}mAh")
     }
 
     interface RefreshListener {
