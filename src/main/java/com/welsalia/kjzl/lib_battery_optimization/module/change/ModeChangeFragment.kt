@@ -39,13 +39,13 @@ class ModeChangeFragment :
             }
 
         }.apply {
-            // The modes list is still empty at this point, so this first submission shows nothing;
+            // On first creation the modes list is still empty here, so this submission shows nothing;
             // the filled list arrives through refreshList below.
             submitList(viewModel.modes.toList())
         }
         // Order matters: ModeItemClickListener picks detail rows by position, so index 0 through 4
         // must stay in this order.
-        viewModel.modes.apply {
+        if (viewModel.modes.isEmpty()) viewModel.modes.apply {
             // Only the first mode starts with its observable flag set to true; the other four
             // start false.
             add(ModeInfo(R.drawable.icon_mine, "我的模式", "恢复首次使用时的状态", ObservableField(true)))
@@ -54,7 +54,7 @@ class ModeChangeFragment :
             add(ModeInfo(R.drawable.icon_suprlong, "超长待机模式", "推荐电量低时使用，延长待机时间80%",  ObservableField(false)))
             add(ModeInfo(R.drawable.icon_five, "5G省电模式", "推荐使用，只能延长待机时间30%",  ObservableField(false)))
         }
-        // Goes through the listener set above, so it resubmits the five modes just added.
+        // Goes through the listener set above, so it resubmits the five modes.
         viewModel.listener?.refreshList()
     }
 
