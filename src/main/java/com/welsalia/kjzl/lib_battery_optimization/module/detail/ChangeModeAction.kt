@@ -27,7 +27,7 @@ class ChangeModeAction(private val fragment: ModeDetailFragment) :
                     syncEnabled = true,
                     gpsEnabled = true,
                     ringerMode = 1,
-                    screenTimeoutSeconds = 30 * 1000,
+                    screenTimeoutSeconds = 30,
                     safeBrightness = 49
                 )
 
