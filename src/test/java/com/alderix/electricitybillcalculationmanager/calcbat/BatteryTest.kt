@@ -71,7 +71,7 @@ class BatteryTest {
     private inline fun <reified T> BatteryHomeFragment.page(index: Int): T {
         requireView().findViewById<ViewPager2>(BR.id.viewPager).currentItem = index
         Pages.idle()
-        return parentFragmentManager.fragments.first { it is T } as T
+        return childFragmentManager.fragments.first { it is T } as T
     }
 
     /** Taps mode [index] of the mode page and applies it in the detail dialog. */
@@ -79,7 +79,7 @@ class BatteryTest {
         val modes = home.page<ModeChangeFragment>(1)
         list(modes.requireView()).getChildAt(index).performClick()
         Pages.idle()
-        val detail = home.parentFragmentManager.fragments.first { it is ModeDetailFragment }
+        val detail = home.childFragmentManager.fragments.first { it is ModeDetailFragment }
         find(detail.requireView(), "应用此模式").performClick()
         Pages.idle()
         return modes
@@ -96,7 +96,7 @@ class BatteryTest {
         assertEquals(2, pager.adapter!!.itemCount)
         assertEquals(0, pager.currentItem)
         assertTrue(texts(home.requireView()).containsAll(listOf("电池状态", "省电模式")))
-        assertTrue(home.parentFragmentManager.fragments.any { it is BatteryStateFragment && it.isResumed })
+        assertTrue(home.childFragmentManager.fragments.any { it is BatteryStateFragment && it.isResumed })
     }
 
     @Test
@@ -126,7 +126,7 @@ class BatteryTest {
         assertEquals(listOf(true, false, false, false, false), shown.map { "使用中" in it })
         list(modes.requireView()).getChildAt(4).performClick()
         Pages.idle()
-        val detail = home.parentFragmentManager.fragments.first { it is ModeDetailFragment }
+        val detail = home.childFragmentManager.fragments.first { it is ModeDetailFragment }
         assertEquals(listOf("5G", "4G", "WiFi", "亮度", "休眠", "蓝牙", "静音", "振动"), rows(detail.requireView()).map { it[0] })
     }
 
@@ -138,7 +138,7 @@ class BatteryTest {
         assertEquals(30_000, Settings.System.getInt(app.contentResolver, Settings.System.SCREEN_OFF_TIMEOUT))
         assertEquals(76, Settings.System.getInt(app.contentResolver, Settings.System.SCREEN_BRIGHTNESS))
         assertEquals(listOf(false, false, true, false, false), rows(modes.requireView()).map { "使用中" in it })
-        assertFalse(home.parentFragmentManager.fragments.any { it is ModeDetailFragment })
+        assertFalse(home.childFragmentManager.fragments.any { it is ModeDetailFragment })
     }
 
     @Test

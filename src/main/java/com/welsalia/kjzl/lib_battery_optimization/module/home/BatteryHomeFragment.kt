@@ -40,11 +40,11 @@ class BatteryHomeFragment : MYBaseFragment<FragmentBatteryHomeBinding, BatteryHo
         getViewBinding().setLifecycleOwner(this)
         getViewBinding().setPage(this)
         getViewBinding().setViewModel(viewModel)
-        // Pages come from the ViewModel list. The adapter uses the parent fragment manager and
-        // this fragment's lifecycle.
+        // Pages come from the ViewModel list. The adapter uses the child fragment manager and
+        // this fragment's view lifecycle.
         viewModel.pageAdapter = PageAdapter(
-            parentFragmentManager,
-            lifecycle,
+            childFragmentManager,
+            viewLifecycleOwner.lifecycle,
             viewModel.fragments
         )
         // 设置viewPager2的适配器
