@@ -52,14 +52,14 @@ object SystemSettingsHelper {
 
         // Network
         gpsEnabled?.let {
-            // 使用反射获取方法 setDataEnable
+            // 使用反射获取方法 setDataEnabled
             try {
                 // The method is looked up by name through reflection; any lookup or invoke failure
                 // is caught below and only logged.
                 val setDataEnabledMethod =
                     telephonyManager.javaClass.getDeclaredMethod(
-                        "setDataEnable",
-                        Boolean.javaClass
+                        "setDataEnabled",
+                        java.lang.Boolean.TYPE
                     )
                 setDataEnabledMethod.invoke(telephonyManager, gpsEnabled)
             } catch (e: Exception) {
