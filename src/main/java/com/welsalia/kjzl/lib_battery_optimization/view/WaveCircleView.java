@@ -82,12 +82,12 @@ public class WaveCircleView extends View {
     }
 
     /**
-     * The layout's attributes (id, size, data-binding tag) reach the View; obtainStyledAttributes
-     * gets none, so the defaults below always apply.
+     * The layout's attributes (id, size, data-binding tag) reach the View and obtainStyledAttributes;
+     * missing ones fall back to the defaults below.
      */
     public WaveCircleView(Context context, android.util.AttributeSet attrs) {
         super(context, attrs, 0);
-        TypedArray typedArray = context.obtainStyledAttributes(null, R.styleable.WaveCircleView);
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.WaveCircleView);
         waveCircleColor = typedArray.getColor(R.styleable.WaveCircleView_waveCircleColor, 0xff222222);
         waveDownloadDrawable = typedArray.getDrawable(R.styleable.WaveCircleView_waveDownloadDrawable);
         int waveColor = typedArray.getColor(R.styleable.WaveCircleView_waveProgressColor, 0x8839B939);
@@ -189,7 +189,7 @@ public class WaveCircleView extends View {
         // 减去顶部偏移并保留两侧外边距
         waveSize = (h - topOffset) - 2 * margin;
         // A non-positive size skips setup, leaving maskBitmap, dstRect and heightAnimator null, so
-        // onDraw would fail.
+        // onDraw draws nothing.
         if (waveSize > 0) {
             // 波浪1步长
             waveStep1 = waveSize / 20;
@@ -235,6 +235,9 @@ public class WaveCircleView extends View {
     @Override
     public final void onDraw(Canvas canvas) {
         super.onDraw(canvas);
+        if (maskBitmap == null || dstRect == null || cornerMarkRect == null) {
+            return;
+        }
         // 绘制波浪背景圆环边框
         canvas.drawCircle(margin + waveSize / 2f, margin + waveSize / 2f + topOffset, waveSize / 2f + margin / 2f, outlinePaint);
         // 填充透明色
@@ -301,6 +304,7 @@ public class WaveCircleView extends View {
             this.isFlashing = true;
             // Starts the animator only when it is not already running, so repeated calls do not
             // restart it.
+            ensureFlashAnimator();
             if (!flashAnimator.isStarted() || !flashAnimator.isRunning()) {
                 flashAnimator.start();
             }
@@ -316,6 +320,15 @@ public class WaveCircleView extends View {
 
     public boolean getIsFlashing() {
         return this.isFlashing;
+    }
+
+    private void ensureFlashAnimator() {
+        if (flashAnimator == null) {
+            flashAnimator = ValueAnimator.ofInt(100);
+            flashAnimator.setDuration(1000);
+            flashAnimator.setRepeatCount(ValueAnimator.INFINITE);
+            flashAnimator.addUpdateListener(new FlashUpdateListener(this));
+        }
     }
 
     // 设置水波1高度
@@ -354,6 +367,7 @@ public class WaveCircleView extends View {
             }
             if (!isFlashing) {
                 this.isFlashing = true;
+                ensureFlashAnimator();
                 if (!flashAnimator.isStarted() || !flashAnimator.isRunning()) {
                     flashAnimator.start(); // 开始水波动画
                 }
@@ -363,8 +377,11 @@ public class WaveCircleView extends View {
             progressAnimator.setDuration(1000);
             progressAnimator.start(); // 创建新的属性动画并立即启动
         } else {
-            // Small changes are stored without invalidate; they show on the next redraw.
+            // Small changes are stored and redrawn; while flashing the running animation redraws anyway.
             waveProgress = progress;
+            if (!this.isFlashing) {
+                invalidate();
+            }
         }
     }
 
