@@ -48,7 +48,7 @@ class TextureProgram @JvmOverloads constructor(programId: Int, vertexPositionNam
         mvpMatrixAttrib = Attribute(programId, 2, vertexMvpMatrixName)
         // The texture coordinate and color attributes exist only when a name was given; null names
         // leave them null.
-        texCoordAttrib = if (texCoordName == null) null else Attribute(programId, 2, texCoordName)
+        texCoordAttrib = if (texCoordName == null) null else Attribute(programId, 1, texCoordName)
         colorAttrib = if (colorName == null) null else Attribute(programId, 1, colorName)
     }
 }
