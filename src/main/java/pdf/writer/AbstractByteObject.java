@@ -34,7 +34,7 @@ public abstract class AbstractByteObject extends PdfObject {
     @Override
     public final PdfObject makeIndirect(com.itextpdf.kernel.pdf.b document, PdfIndirectReference reference) {
         if (!directOnly) {
-            super.makeIndirect(document, null);
+            super.makeIndirect(document, reference);
             return this;
         } else {
             le.b.d(PdfObject.class).warn("DirectOnly object cannot be indirect");
