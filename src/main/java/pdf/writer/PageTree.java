@@ -119,7 +119,6 @@ public final class PageTree {
                 throw new PdfException("Invalid page structure {0}.").setMessageParams(i + 1);
             }
             this.document.h();
-            throw null;
         }
 
         // Fills pages from the node's first page b onward. A kid stored directly contributes the
