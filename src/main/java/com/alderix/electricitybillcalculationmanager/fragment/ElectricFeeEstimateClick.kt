@@ -9,12 +9,13 @@ import toast.ToastUtils
 internal class ElectricFeeEstimateClick(private val fragment: FeeCountFragment) : (View) -> Unit {
     override fun invoke(it: View) {
         val binding = (fragment.binding)
-        // Both inputs must be filled before multiplying; each empty one gets its own prompt.
-        if (binding.etD1.text.isEmpty()) {
+        // Both inputs must be numbers before multiplying; each empty or non-numeric one gets its own
+        // prompt.
+        if (binding.etD1.text.toString().toFloatOrNull() == null) {
             ToastUtils.showToast(fragment, "请输入用电量")
             return
         }
-        if (binding.etD2.text.isEmpty()) {
+        if (binding.etD2.text.toString().toFloatOrNull() == null) {
             ToastUtils.showToast(fragment, "请输入当前区域电价")
             return
         }

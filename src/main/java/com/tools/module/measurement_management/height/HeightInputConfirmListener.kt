@@ -21,9 +21,9 @@ class HeightInputConfirmListener(
      */
     override fun onClick(v: View) {
         val inputHeight = binding.editText.text.toString()
-        // Empty input or input longer than eight characters shows a toast and leaves both the
-        // height and the dialog unchanged.
-        if (inputHeight.isEmpty() || inputHeight.length > 8) {
+        // Empty input, input longer than eight characters or not a whole number shows a toast and
+        // leaves both the height and the dialog unchanged.
+        if (inputHeight.isEmpty() || inputHeight.length > 8 || inputHeight.toIntOrNull() == null) {
             ToastUtils.show(dialog, "请输入合适的数据")
             return
         }
