@@ -163,6 +163,7 @@ class BillsInvoiceTest {
         (details.binding.llTop.getChildAt(1) as EditText).setText("李四")
         val saved = LitePal.where("timestamp = ?", vm.homePage!!.timestamp.toString()).findFirst(HomePageBean::class.java)
         assertEquals("李四", saved.purchaserName)
+        assertEquals(vm.homePage!!.time, saved.time) // an edit keeps the invoice's time
 
         click(field(details.binding.root, 4))
         val shot = image(shared(details.requireActivity()))

@@ -19,6 +19,7 @@ import com.welsalia.kjzl.lib_battery_optimization.module.change.ModeChangeFragme
 import com.welsalia.kjzl.lib_battery_optimization.module.detail.ModeDetailFragment
 import com.welsalia.kjzl.lib_battery_optimization.module.home.BatteryHomeFragment
 import com.welsalia.kjzl.lib_battery_optimization.view.WaveCircleView
+import com.welsalia.base.util.FragmentContainerActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -26,6 +27,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -97,6 +99,18 @@ class BatteryTest {
         assertEquals(0, pager.currentItem)
         assertTrue(texts(home.requireView()).containsAll(listOf("电池状态", "省电模式")))
         assertTrue(home.childFragmentManager.fragments.any { it is BatteryStateFragment && it.isResumed })
+    }
+
+    @Test
+    fun homeKeepsItsStatePageWhenThePhoneTurns() {
+        val main = Pages.main(1)
+        Pages.tab<LifeServerFragment>(main, 1).requireView().findViewById<View>(R.id.tv_battery).performClick()
+        Pages.idle()
+        val page = Robolectric.buildActivity(FragmentContainerActivity::class.java, shadowOf(main).nextStartedActivity).setup()
+        page.recreate()
+        Pages.idle()
+        val home = Pages.shown<BatteryHomeFragment>(page.get())
+        assertEquals(listOf(BatteryStateFragment::class.java), home.childFragmentManager.fragments.map { it.javaClass })
     }
 
     @Test

@@ -152,6 +152,8 @@ class AlarmTest {
         assertTrue(dialog.isShowing)
         val postpone = dialog.findViewById<Button>(R.id.dialog_close)
         assertEquals(View.VISIBLE, postpone.visibility)
+        dialog.onBackPressed() // the back key leaves it ringing: only its buttons close it
+        assertTrue(dialog.isShowing)
         Life.click(dialog.findViewById(R.id.dialog_notarize))
         assertFalse(dialog.isShowing)
     }

@@ -204,6 +204,11 @@ class LifeServicesTest {
         val row = Life.all<TextView>(list.findViewHolderForAdapterPosition(0)!!.itemView).map { it.text.toString() }
         assertEquals(listOf("2", records[0].time1, records[0].time2), row) // lap, total, split
         assertTrue(row[1] > row[2])
+        // turning the phone keeps the laps, and the next one is the third
+        watch.requireActivity().recreate()
+        Pages.idle()
+        watch.viewModel.lap()
+        assertEquals(listOf(3, 2, 1), watch.viewModel.records.value!!.map { it.index })
         Life.click(Life.byText(root, "复位"))
         assertEquals("00:00.00", watch.viewModel.timeText.value)
         assertEquals(0, watch.viewModel.records.value!!.size)
