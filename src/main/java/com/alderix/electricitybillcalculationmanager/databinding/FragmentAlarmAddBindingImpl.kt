@@ -551,7 +551,7 @@ open class FragmentAlarmAddBindingImpl : FragmentAlarmAddBinding {
             intent.putExtra("Late", alarm.lateRemind)
             ToastUtils.show(page, WeekTimeFormatter.formatWeekTime(alarm.timing))
             // The alarm's own id is the request code, so setting one alarm does not replace another.
-            val broadcast = PendingIntent.getBroadcast(page.context, alarm.baseObjId.toInt(), intent, 201326592)
+            val broadcast = PendingIntent.getBroadcast(page.context, alarm.baseObjId.toInt(), intent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
             // RTC_WAKEUP takes wall-clock milliseconds, which matches the picker's getMillisecond
             // value stored in `timing`.
             manager.setExactAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, alarm.timing, broadcast)

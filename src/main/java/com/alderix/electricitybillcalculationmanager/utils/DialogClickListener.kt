@@ -29,7 +29,7 @@ class DialogClickListener(private val payload1: Any?, private val payload2: Any?
                 val dialog = dialog as AlertDialog
                 ringtone.stop()
                 // A null lateText is printed as "null" in the message.
-                Toast.makeText(context, "下一个闹钟将于" + lateText + "后响起", 0).show()
+                Toast.makeText(context, "下一个闹钟将于" + lateText + "后响起", Toast.LENGTH_SHORT).show()
                 dialog.dismiss()
             }
             // 闹钟弹窗的关闭按钮
