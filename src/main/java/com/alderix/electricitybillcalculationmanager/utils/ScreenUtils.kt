@@ -6,6 +6,7 @@ import android.content.res.Configuration
 import android.os.Build
 import android.util.TypedValue
 import androidx.core.content.ContextCompat
+import com.alderix.electricitybillcalculationmanager.R
 
 object ScreenUtils {
 
@@ -168,7 +169,7 @@ object ScreenUtils {
                     a3.g_2.o()
                 }
             }
-            it.h.a = ContextCompat.getColor(it.a_6, 2131099770)
+            it.h.a = ContextCompat.getColor(it.a_6, R.color.color_status_bar)
             it.h.f = true
             // There is no status bar dimming when the a3 check passes or on API 26 and above.
             // Otherwise the dim is 0.2.

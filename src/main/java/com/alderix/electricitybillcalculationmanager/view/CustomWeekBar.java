@@ -4,6 +4,7 @@ import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
+import com.alderix.electricitybillcalculationmanager.R;
 
 import com.haibin.calendarview.Calendar;
 import com.haibin.calendarview.WeekBar;
@@ -14,14 +15,14 @@ public class CustomWeekBar extends WeekBar {
 
     public CustomWeekBar(Context context) {
         super(context);
-        LayoutInflater.from(context).inflate(2131558476, this, true);
+        LayoutInflater.from(context).inflate(R.layout.custom_week_bar, this, true);
     }
 
     @Override
     public final void b(int weekStart) {
         for (int i = 0; i < getChildCount(); i++) {
             TextView textView = (TextView) getChildAt(i);
-            String[] weekArrays = getContext().getResources().getStringArray(2130903042);
+            String[] weekArrays = getContext().getResources().getStringArray(R.array.week_string_array);
             String week;
             // The array is read in its own order only for weekStart 1. With 2 it shifts by one,
             // and child 6 wraps to weekArrays[0]. Any other value shifts the other way, so child 0

@@ -1,6 +1,7 @@
 package com.alderix.electricitybillcalculationmanager.vm
 
 import android.app.Application
+import com.alderix.electricitybillcalculationmanager.R
 
 import com.alderix.electricitybillcalculationmanager.data.ToolsBean
 import com.tools.module.base.MYBaseListViewModel
@@ -12,14 +13,14 @@ class ToolsVm(app: Application) : MYBaseListViewModel<ToolsBean>(app) {
      */
     override fun loadData(): Any? {
         return listOf(
-            ToolsBean(2131231263),
-            ToolsBean(2131231264),
-            ToolsBean(2131231265),
-            ToolsBean(2131231266),
-            ToolsBean(2131231267),
-            ToolsBean(2131231268),
-            ToolsBean(2131231269),
-            ToolsBean(2131231270),
+            ToolsBean(R.drawable.ic_tools_1),
+            ToolsBean(R.drawable.ic_tools_2),
+            ToolsBean(R.drawable.ic_tools_3),
+            ToolsBean(R.drawable.ic_tools_4),
+            ToolsBean(R.drawable.ic_tools_5),
+            ToolsBean(R.drawable.ic_tools_6),
+            ToolsBean(R.drawable.ic_tools_7),
+            ToolsBean(R.drawable.ic_tools_8),
         )
     }
 }

@@ -51,8 +51,8 @@ class InvoiceDetailFragment : MyBaseFragment<FragmentInvoiceDetailBinding>() {
         AdHelper.showAd(requireContext(), "inter_tool")
         binding.baseTitle.setTitle("发票查询抬头详情")
         binding.baseTitle.addRightView(
-            View.inflate(requireContext(), 2131558797, null).apply {
-                findViewById<TextView>(2131363599).setOnClickListener {
+            View.inflate(requireContext(), R.layout.layout_title_right_delete, null).apply {
+                findViewById<TextView>(R.id.tv_right_delete).setOnClickListener {
                     delete()
                 }
             }

@@ -2,6 +2,7 @@ package com.alderix.electricitybillcalculationmanager.fragment.invoice
 
 import android.app.Dialog
 import android.view.View
+import com.alderix.electricitybillcalculationmanager.R
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.alderix.electricitybillcalculationmanager.databinding.FragmentInvoiceDetailBinding
 
@@ -23,7 +24,7 @@ class ViewClickDispatcher(
                 fragment.isDefault = !fragment.isDefault
                 // The icon shown always reflects the flag after the toggle, so the two cannot
                 // drift apart.
-                binding.ivDef.setImageResource(if (fragment.isDefault) 2131231293 else 2131231292)
+                binding.ivDef.setImageResource(if (fragment.isDefault) R.drawable.invoice_check_on else R.drawable.invoice_check_off)
             }
 
             else -> {
