@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** Issue 3: accounts, payment ledger, account overview, fee estimates, from the first tab. */
+/** Accounts, payment ledger, account overview, fee estimates, from the first tab. */
 @RunWith(RobolectricTestRunner::class)
 class BillsAccountsTest {
     @After

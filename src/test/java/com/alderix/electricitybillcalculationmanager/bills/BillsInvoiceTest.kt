@@ -45,7 +45,7 @@ import org.robolectric.Shadows.shadowOf
 import standin.InvoiceServer
 import java.io.File
 
-/** Issue 5: invoice headers, recognition through the stand-in service, receipts as PNG and PDF. */
+/** Invoice headers, recognition through the stand-in service, receipts as PNG and PDF. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [BillsInvoiceTest.PageCountingPdfRenderer::class])
 class BillsInvoiceTest {

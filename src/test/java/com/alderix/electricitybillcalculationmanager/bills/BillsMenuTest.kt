@@ -35,7 +35,7 @@ import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Issue 4: the first tab's menu pages. */
+/** The first tab's menu pages. */
 @RunWith(RobolectricTestRunner::class)
 class BillsMenuTest {
     @After

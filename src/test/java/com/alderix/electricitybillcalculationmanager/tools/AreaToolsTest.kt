@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 
-/** Issue 11, job 6: the area measurement from the hub to the result. */
+/** The area measurement from the hub to the result. */
 @RunWith(RobolectricTestRunner::class)
 class AreaToolsTest {
     @After

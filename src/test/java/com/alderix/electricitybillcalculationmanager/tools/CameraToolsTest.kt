@@ -45,7 +45,7 @@ import java.io.ByteArrayOutputStream
 import java.lang.reflect.Proxy
 import java.nio.ByteBuffer
 
-/** Issue 11: the camera tools of the grid and the measuring hub. */
+/** The camera tools of the grid and the measuring hub. */
 @RunWith(RobolectricTestRunner::class)
 class CameraToolsTest {
     @After

@@ -39,7 +39,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
-/** Issue 12: NFC cards (list, add, use) and the all-tools list, opened through the app's page launcher. */
+/** NFC cards (list, add, use) and the all-tools list, opened through the app's page launcher. */
 @RunWith(RobolectricTestRunner::class)
 class NfcToolsTest {
     @After

@@ -48,7 +48,7 @@ import org.robolectric.shadows.ShadowSensor
 import org.robolectric.shadows.SensorEventBuilder
 import java.time.Duration
 
-/** Issue 10: the tools grid (third tab) and the sensor tools it and the app's launchers open. */
+/** The tools grid (third tab) and the sensor tools it and the app's launchers open. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ToolsGridTest.LoudRecorder::class])
 class ToolsGridTest {
