@@ -8,7 +8,7 @@ import toast.ToastUtils
  */
 internal class ElectricFeeEstimateClick(private val fragment: FeeCountFragment) : (View) -> Unit {
     override fun invoke(it: View) {
-        val binding = (fragment.binding)
+        val binding = fragment.binding
         // Both inputs must be numbers before multiplying; each empty or non-numeric one gets its own
         // prompt.
         if (binding.etD1.text.toString().toFloatOrNull() == null) {

@@ -11,7 +11,7 @@ internal class ShowAddressPopupClick(private val fragment: Tab1Fragment) : (View
     override fun invoke(it: View) {
         // A new popup is built on every click; the callback routes the chosen item.
         val addressPopup = AddressEditPopup(fragment.requireContext(), AccountSelectCallback(fragment))
-        val tvAddress = (fragment.binding).tvAddress
+        val tvAddress = fragment.binding.tvAddress
         // The popup window may be null, and then nothing is shown.
         addressPopup.popupWindow?.apply {
             // Drop it 8dp below the address text.

@@ -12,7 +12,7 @@ import toast.ToastUtils
  */
 internal class WaterFeeEstimateClick(private val fragment: FeeCountFragment) : (View) -> Unit {
     override fun invoke(it: View) {
-        val binding = (fragment.binding)
+        val binding = fragment.binding
         if (binding.etS.text.toString().toFloatOrNull() == null) {
             ToastUtils.showToast(fragment, "请输入用水量")
             return
