@@ -29,7 +29,7 @@ class DialogClickListener(private val payload1: Any?, private val payload2: Any?
                 val dialog = dialog as AlertDialog
                 ringtone.stop()
                 // A null lateText is printed as "null" in the message.
-                Toast.makeText(context, "下一个闹钟将于" + lateText + "后响起", 0).show()
+                Toast.makeText(context, "下一个闹钟将于" + lateText + "后响起", Toast.LENGTH_SHORT).show()
                 dialog.dismiss()
             }
             // 闹钟弹窗的关闭按钮
@@ -45,12 +45,12 @@ class DialogClickListener(private val payload1: Any?, private val payload2: Any?
 
                 val inputText = inputBinding.editText.text.toString()
                 val length = inputText.length
-                // Input is accepted only when it is non-empty and at most 8 characters. toFloat
-                // still throws on text that is not a number, such as "1.2.3".
-                if (inputText.isNotEmpty() && length <= 8) {
+                // Input is accepted only when it is non-empty, at most 8 characters and a number.
+                val lineLength = inputText.toFloatOrNull()
+                if (inputText.isNotEmpty() && length <= 8 && lineLength != null) {
                     val layout = areaMeasureFragment.l() as FragmentAreaMeasureBinding
                     layout.areaMeasureView.setCurrentLineLength(
-                        inputText.toFloat(),
+                        lineLength,
                         areaMeasureFragment.viewModel.unit
                     )
                     // this.dialog is the constructor's dialog, not the CommonBindDialog payload

@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** Issue 3: accounts, payment ledger, account overview, fee estimates, from the first tab. */
+/** Accounts, payment ledger, account overview, fee estimates, from the first tab. */
 @RunWith(RobolectricTestRunner::class)
 class BillsAccountsTest {
     @After
@@ -78,6 +78,9 @@ class BillsAccountsTest {
         page.binding.et1.setText("100"); page.binding.et2.setText("130")
         click(page.binding.tvSave)
         assertEquals("支出金额不可大于余额", BillsTestKit.toast())
+        page.binding.et1.setText(".")
+        click(page.binding.tvSave)
+        assertEquals("请输入充值金额", BillsTestKit.toast())
         page.binding.et1.setText("100"); page.binding.et2.setText("30")
         click(page.binding.tvSave)
         assertEquals("70.00", page.binding.tvBalance.text.toString())
@@ -150,7 +153,10 @@ class BillsAccountsTest {
         page.binding.etD2.setText("0.6")
         click(page.binding.tvCountD)
         assertEquals("60.00", text(dialog(page.requireActivity()), R.id.tv_result))
-        page.binding.etR1.setText("12.5"); page.binding.etR2.setText("3.2")
+        page.binding.etR1.setText("12.5"); page.binding.etR2.setText(".")
+        click(page.binding.tvCountR)
+        assertEquals("请输入当前燃气单价", BillsTestKit.toast())
+        page.binding.etR2.setText("3.2")
         click(page.binding.tvCountR)
         assertEquals("预估燃气费（元）", text(dialog(page.requireActivity()), R.id.tv_title))
         assertEquals("40.00", text(dialog(page.requireActivity()), R.id.tv_result))

@@ -45,7 +45,7 @@ import org.robolectric.Shadows.shadowOf
 import standin.InvoiceServer
 import java.io.File
 
-/** Issue 5: invoice headers, recognition through the stand-in service, receipts as PNG and PDF. */
+/** Invoice headers, recognition through the stand-in service, receipts as PNG and PDF. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [BillsInvoiceTest.PageCountingPdfRenderer::class])
 class BillsInvoiceTest {
@@ -120,7 +120,7 @@ class BillsInvoiceTest {
         assertEquals(listOf(true, true), PreferenceStore.getInvoices(app).map { it.isDef })
         click(detail.binding.ivCopy)
         val clip = (app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip!!
-        assertTrue(clip.getItemAt(0).text.startsWith("单位名称：乙公司\n发票代码：91110000乙公司"))
+        assertTrue(clip.getItemAt(0).text.startsWith("单位名称：乙公司\n纳税人识别号：91110000乙公司"))
 
         click(detail.binding.ivDelete)
         click(dialog(detail.requireActivity()).findViewById(R.id.tv_sure))
@@ -163,6 +163,7 @@ class BillsInvoiceTest {
         (details.binding.llTop.getChildAt(1) as EditText).setText("李四")
         val saved = LitePal.where("timestamp = ?", vm.homePage!!.timestamp.toString()).findFirst(HomePageBean::class.java)
         assertEquals("李四", saved.purchaserName)
+        assertEquals(vm.homePage!!.time, saved.time) // an edit keeps the invoice's time
 
         click(field(details.binding.root, 4))
         val shot = image(shared(details.requireActivity()))

@@ -19,6 +19,7 @@ import com.welsalia.kjzl.lib_battery_optimization.module.change.ModeChangeFragme
 import com.welsalia.kjzl.lib_battery_optimization.module.detail.ModeDetailFragment
 import com.welsalia.kjzl.lib_battery_optimization.module.home.BatteryHomeFragment
 import com.welsalia.kjzl.lib_battery_optimization.view.WaveCircleView
+import com.welsalia.base.util.FragmentContainerActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -26,6 +27,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -71,7 +73,7 @@ class BatteryTest {
     private inline fun <reified T> BatteryHomeFragment.page(index: Int): T {
         requireView().findViewById<ViewPager2>(BR.id.viewPager).currentItem = index
         Pages.idle()
-        return parentFragmentManager.fragments.first { it is T } as T
+        return childFragmentManager.fragments.first { it is T } as T
     }
 
     /** Taps mode [index] of the mode page and applies it in the detail dialog. */
@@ -79,7 +81,7 @@ class BatteryTest {
         val modes = home.page<ModeChangeFragment>(1)
         list(modes.requireView()).getChildAt(index).performClick()
         Pages.idle()
-        val detail = home.parentFragmentManager.fragments.first { it is ModeDetailFragment }
+        val detail = home.childFragmentManager.fragments.first { it is ModeDetailFragment }
         find(detail.requireView(), "应用此模式").performClick()
         Pages.idle()
         return modes
@@ -96,7 +98,19 @@ class BatteryTest {
         assertEquals(2, pager.adapter!!.itemCount)
         assertEquals(0, pager.currentItem)
         assertTrue(texts(home.requireView()).containsAll(listOf("电池状态", "省电模式")))
-        assertTrue(home.parentFragmentManager.fragments.any { it is BatteryStateFragment && it.isResumed })
+        assertTrue(home.childFragmentManager.fragments.any { it is BatteryStateFragment && it.isResumed })
+    }
+
+    @Test
+    fun homeKeepsItsStatePageWhenThePhoneTurns() {
+        val main = Pages.main(1)
+        Pages.tab<LifeServerFragment>(main, 1).requireView().findViewById<View>(R.id.tv_battery).performClick()
+        Pages.idle()
+        val page = Robolectric.buildActivity(FragmentContainerActivity::class.java, shadowOf(main).nextStartedActivity).setup()
+        page.recreate()
+        Pages.idle()
+        val home = Pages.shown<BatteryHomeFragment>(page.get())
+        assertEquals(listOf(BatteryStateFragment::class.java), home.childFragmentManager.fragments.map { it.javaClass })
     }
 
     @Test
@@ -126,7 +140,7 @@ class BatteryTest {
         assertEquals(listOf(true, false, false, false, false), shown.map { "使用中" in it })
         list(modes.requireView()).getChildAt(4).performClick()
         Pages.idle()
-        val detail = home.parentFragmentManager.fragments.first { it is ModeDetailFragment }
+        val detail = home.childFragmentManager.fragments.first { it is ModeDetailFragment }
         assertEquals(listOf("5G", "4G", "WiFi", "亮度", "休眠", "蓝牙", "静音", "振动"), rows(detail.requireView()).map { it[0] })
     }
 
@@ -138,7 +152,7 @@ class BatteryTest {
         assertEquals(30_000, Settings.System.getInt(app.contentResolver, Settings.System.SCREEN_OFF_TIMEOUT))
         assertEquals(76, Settings.System.getInt(app.contentResolver, Settings.System.SCREEN_BRIGHTNESS))
         assertEquals(listOf(false, false, true, false, false), rows(modes.requireView()).map { "使用中" in it })
-        assertFalse(home.parentFragmentManager.fragments.any { it is ModeDetailFragment })
+        assertFalse(home.childFragmentManager.fragments.any { it is ModeDetailFragment })
     }
 
     @Test
