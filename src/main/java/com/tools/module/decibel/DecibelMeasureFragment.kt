@@ -27,7 +27,7 @@ class DecibelMeasureFragment : MYBaseFragment<FragmentDecibelMeasureBinding, Dec
         mViewBinding.lifecycleOwner = this
         mViewBinding.page = this
 
-        mTopBar?.o("分贝仪")
+        mTopBar?.setTitle("分贝仪")
 
         // The meter is created on first access here, so the stop call in onDestroy reaches this
         // same instance.

@@ -23,7 +23,7 @@ class MeasurementManagementFragment :
         binding.viewModel = viewModel
         binding.page = this
         binding.lifecycleOwner = viewLifecycleOwner
-        topBar?.o("")
+        topBar?.setTitle("")
     }
 
     /**

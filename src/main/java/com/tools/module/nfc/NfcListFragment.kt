@@ -95,7 +95,7 @@ class NfcListFragment : MYBaseListFragment<NfcListFragmentListBinding, NfcListVi
         // Loads once on view creation; onResume reloads again, so a card saved on another screen
         // shows up when returning.
         viewModel.refresh()
-        topBar?.o("")
+        topBar?.setTitle("")
     }
 
     override fun getEmptyConfig(): PageState.Config {

@@ -22,7 +22,7 @@ class UseCardFragment : MYBaseFragment<FragmentUseCardBinding, UseCardViewModel>
         (binding as FragmentUseCardBinding).viewModel = useCardViewModel
         (binding as FragmentUseCardBinding).lifecycleOwner = this@UseCardFragment
         (binding as FragmentUseCardBinding).page = this@UseCardFragment
-        topBar?.o("")
+        topBar?.setTitle("")
         val set = AnimationSet(true)
         // Scales from 1x to 1.4x around the view's centre while fading to half opacity, repeating
         // without end as a pulse.

@@ -25,7 +25,7 @@ class RulerMeasureFragment : MYBaseFragment<FragmentRulerMeasureBinding, RulerMe
         // when the fragment stops.
         binding.lifecycleOwner = this
 
-        topBar?.o("尺子")
+        topBar?.setTitle("尺子")
 
         AdSlots.PAGE_OPEN.let { showAdThen(it) }
     }

@@ -11,10 +11,8 @@ class TopBar(private val titleView: TextView) {
         titleView.text = title
     }
 
-    fun o(title: String?) = setTitle(title)
-
     /** Adds [view] to the bar's right end, under the id [id]. */
-    fun j(id: Int, view: View) {
+    fun addRightView(id: Int, view: View) {
         view.id = id
         (titleView.parent as ViewGroup).addView(view, RelativeLayout.LayoutParams(
             RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT)

@@ -41,7 +41,7 @@ class AlarmListFragment : AhzyListFragment<AlarmFragmentListBinding, AlarmListVi
 
         viewModel.refresh()
 
-        topBar?.o("")
+        topBar?.setTitle("")
         ActivityUiHelper.translucent(requireActivity())
         ActivityUiHelper.setStatusBarLightMode(activity)
 

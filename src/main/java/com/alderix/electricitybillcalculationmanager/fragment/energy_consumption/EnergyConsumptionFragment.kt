@@ -23,7 +23,7 @@ class EnergyConsumptionFragment :
         l().page = this
         l().lifecycleOwner = viewLifecycleOwner
         // Safe call: d may be null, in which case nothing is invoked.
-        topBar?.o("")
+        topBar?.setTitle("")
 
         AdLoader.loadAd(requireContext(), "inter_tool")
     }

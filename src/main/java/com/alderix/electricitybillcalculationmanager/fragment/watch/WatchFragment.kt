@@ -45,8 +45,8 @@ class WatchFragment : MyBaseVmFragment<FragmentWatchBinding, WatchViewModel>() {
         l().viewModel = viewModel
         l().page = this
         l().lifecycleOwner = viewLifecycleOwner
-        // d_3 may be null here, in which case the call is skipped.
-        topBar?.o("")
+        // topBar may be null here, in which case the call is skipped.
+        topBar?.setTitle("")
         l().recyclerView.layoutManager =
             LinearLayoutManager(requireActivity(), RecyclerView.VERTICAL, false)
         l().recyclerView.adapter = mAdapter

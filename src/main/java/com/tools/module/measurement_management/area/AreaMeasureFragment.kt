@@ -40,7 +40,7 @@ class AreaMeasureFragment : MYBaseFragment<FragmentAreaMeasureBinding, AreaMeasu
         binding.viewModel = viewModel
         binding.page = this
         binding.lifecycleOwner = this
-        topBar?.o("面积测量")
+        topBar?.setTitle("面积测量")
         binding.areaMeasureView.areaMeasureListener = object : AreaMeasureView.AreaMeasureListener {
             override fun onModeChanged(isDrawLine: Boolean) {
                 // The drawing view reports a boolean, while the ViewModel keeps an int: 2 means

@@ -31,7 +31,7 @@ class DistanceMeasureFragment : MYBaseFragment<FragmentDistanceMeasureBinding, D
         mViewBinding.page = this
         mViewBinding.lifecycleOwner = this
 
-        topBar?.o("实景长度测量")
+        topBar?.setTitle("实景长度测量")
         CameraBinder.startCamera(this, mViewBinding.previewView.surfaceProvider)
     }
 

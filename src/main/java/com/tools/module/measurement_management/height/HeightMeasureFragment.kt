@@ -30,7 +30,7 @@ class HeightMeasureFragment : MYBaseFragment<FragmentHeightMeasureBinding, Heigh
         mViewBinding.setPage(this)
         mViewBinding.setLifecycleOwner(this)
 
-        topBar?.o("")
+        topBar?.setTitle("")
         ActivityUiHelper.setFullScreen(requireActivity())
         ActivityUiHelper.setTransparentStatusBar(requireActivity())
         

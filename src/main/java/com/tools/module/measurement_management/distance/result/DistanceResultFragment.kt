@@ -31,7 +31,7 @@ class DistanceResultFragment : MYBaseFragment<FragmentDistanceResultBinding, Dis
         (mViewBinding as FragmentDistanceResultBinding).lifecycleOwner = this
 
         topBar?.let { topBar ->
-            topBar.o("测量结果")
+            topBar.setTitle("测量结果")
             val tipsBtn = TextView(requireContext()).apply {
                 text = "误差太大"
                 setTextColor(Color.parseColor("#0584FF"))
@@ -42,7 +42,7 @@ class DistanceResultFragment : MYBaseFragment<FragmentDistanceResultBinding, Dis
             }
             // The layout params are only read after this call adds the button, and are cast to
             // RelativeLayout params, so the top bar must be a RelativeLayout.
-            topBar.j(View.generateViewId(), tipsBtn)
+            topBar.addRightView(View.generateViewId(), tipsBtn)
             (tipsBtn.layoutParams as RelativeLayout.LayoutParams).apply {
                 addRule(RelativeLayout.CENTER_VERTICAL)
                 // Keeps the existing margins and sets only a 10dp right margin.

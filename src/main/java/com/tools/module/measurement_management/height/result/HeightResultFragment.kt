@@ -36,7 +36,7 @@ class HeightResultFragment : MYBaseFragment<FragmentHeightResultBinding, HeightR
         mViewBinding.setPage(this)
         mViewBinding.setLifecycleOwner(this)
 
-        topBar?.o("测量结果")
+        topBar?.setTitle("测量结果")
 
         // The tips button is only added when a top bar exists.
         topBar?.also {
@@ -52,8 +52,8 @@ class HeightResultFragment : MYBaseFragment<FragmentHeightResultBinding, HeightR
             tvTips.setOnClickListener(DeviationTipsClickListener(this@HeightResultFragment))
             // A generated id keeps the added view from clashing with ids already in the bar.
             val id = View.generateViewId()
-            it.j(id, tvTips)
-            // This cast assumes j placed the view in a RelativeLayout. It must run after j,
+            it.addRightView(id, tvTips)
+            // This cast assumes addRightView placed the view in a RelativeLayout. It must run after it,
             // because layoutParams is null before the view is attached.
             val tvTipsParams = tvTips.layoutParams as RelativeLayout.LayoutParams
             tvTipsParams.addRule(RelativeLayout.CENTER_VERTICAL)
