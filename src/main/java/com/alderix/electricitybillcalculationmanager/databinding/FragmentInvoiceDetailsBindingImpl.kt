@@ -563,7 +563,7 @@ class FragmentInvoiceDetailsBindingImpl private constructor(bindingComponent: Da
                 // render the top section to a PNG in the cache and share it
                 val callbackArg0 = mPage
                 if (callbackArg0 != null) {
-                    val llTop: View = (callbackArg0.l() as FragmentInvoiceDetailsBinding).llTop
+                    val llTop: View = callbackArg0.binding.llTop
                     // llTop must already be laid out. A width or height of 0 makes createBitmap
                     // throw.
                     val bitmap = Bitmap.createBitmap(llTop.width, llTop.height, Bitmap.Config.ARGB_8888)

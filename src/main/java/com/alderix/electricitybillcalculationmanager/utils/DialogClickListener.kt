@@ -9,7 +9,6 @@ import android.widget.Toast
 import com.rainy.dialog.CommonBindDialog
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.tools.databinding.DialogAreaLineLengthInputBinding
-import com.tools.databinding.FragmentAreaMeasureBinding
 import com.tools.module.measurement_management.area.AreaMeasureFragment
 import toast.ToastUtils
 
@@ -48,7 +47,7 @@ class DialogClickListener(private val payload1: Any?, private val payload2: Any?
                 // Input is accepted only when it is non-empty, at most 8 characters and a number.
                 val lineLength = inputText.toFloatOrNull()
                 if (inputText.isNotEmpty() && length <= 8 && lineLength != null) {
-                    val layout = areaMeasureFragment.l() as FragmentAreaMeasureBinding
+                    val layout = areaMeasureFragment.binding
                     layout.areaMeasureView.setCurrentLineLength(
                         lineLength,
                         areaMeasureFragment.viewModel.unit

@@ -22,7 +22,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Base of the app's fragments: inflates the binding named by the subclass's type argument and
  * runs the view hooks once the view exists. The binding is reachable as mViewBinding, binding,
- * viewBinding, mBinding and l().
+ * binding(), viewBinding and mBinding.
  */
 public abstract class BaseFragment<VB extends ViewBinding> extends Fragment implements CoroutineScope {
 
@@ -52,10 +52,6 @@ public abstract class BaseFragment<VB extends ViewBinding> extends Fragment impl
     }
 
     public VB getMBinding() {
-        return mViewBinding;
-    }
-
-    public VB l() {
         return mViewBinding;
     }
 

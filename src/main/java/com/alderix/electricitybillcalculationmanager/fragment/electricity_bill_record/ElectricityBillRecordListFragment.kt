@@ -55,11 +55,11 @@ class ElectricityBillRecordListFragment :
         super.o(view, savedInstanceState)
         // Using viewLifecycleOwner stops LiveData updates to the binding once the view is
         // destroyed.
-        l().lifecycleOwner = viewLifecycleOwner
-        l().page = this
-        l().viewModel = t()
+        binding.lifecycleOwner = viewLifecycleOwner
+        binding.page = this
+        binding.viewModel = t()
         t().refresh()
-        l().baseTitle.setTitle("电费记录")
+        binding.baseTitle.setTitle("电费记录")
         ActivityUiHelper.initUi(requireActivity())
         ActivityUiHelper.updateUi(activity)
 

@@ -19,9 +19,9 @@ class EnergyConsumptionFragment :
         super.o(view, savedInstanceState)
         // The binding gets the view model and this page before the lifecycle owner is set, so
         // layout expressions resolve once observed.
-        l().viewModel = t()
-        l().page = this
-        l().lifecycleOwner = viewLifecycleOwner
+        binding.viewModel = t()
+        binding.page = this
+        binding.lifecycleOwner = viewLifecycleOwner
         // Safe call: d may be null, in which case nothing is invoked.
         topBar?.setTitle("")
 

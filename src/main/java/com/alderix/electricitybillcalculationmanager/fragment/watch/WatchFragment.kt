@@ -42,14 +42,14 @@ class WatchFragment : MyBaseVmFragment<FragmentWatchBinding, WatchViewModel>() {
     override fun o(view: View, savedInstanceState: Bundle?) {
         super.o(view, savedInstanceState)
 
-        l().viewModel = viewModel
-        l().page = this
-        l().lifecycleOwner = viewLifecycleOwner
+        binding.viewModel = viewModel
+        binding.page = this
+        binding.lifecycleOwner = viewLifecycleOwner
         // topBar may be null here, in which case the call is skipped.
         topBar?.setTitle("")
-        l().recyclerView.layoutManager =
+        binding.recyclerView.layoutManager =
             LinearLayoutManager(requireActivity(), RecyclerView.VERTICAL, false)
-        l().recyclerView.adapter = mAdapter
+        binding.recyclerView.adapter = mAdapter
         viewModel.records.observe(viewLifecycleOwner) { mAdapter.submitList(it) }
 
         // Requested on every view creation, so returning to this screen asks for the ad again.

@@ -34,7 +34,7 @@ class SelectCityChildFragment : MyBaseFragment<FragmentSelectCityChildBinding>()
         super.o(view, savedInstanceState)
         // Null when the fragment is opened without that argument, which leaves the list empty.
         selectedRegion = arguments?.getParcelable<Region>("intent_data")
-        l().baseTitle.setTitle("城市选择")
+        binding.baseTitle.setTitle("城市选择")
         val pvAdapter = object : CommonAdapter<Region>(
             28,
             itemCallback = ListHelper.getSimpleItemCallback(),
@@ -42,7 +42,7 @@ class SelectCityChildFragment : MyBaseFragment<FragmentSelectCityChildBinding>()
         ) {
             override fun i(): Int = R.layout.item_city_letter
         }
-        l().recyclerView.adapter = pvAdapter
+        binding.recyclerView.adapter = pvAdapter
         // Shows the child regions of the selected one; nothing is submitted if no region arrived.
         selectedRegion?.let { pvAdapter.submitList(it.list) }
 
