@@ -7,17 +7,15 @@ import androidx.viewbinding.ViewBinding
 import loading.LoadingHelper
 
 /**
- * A BaseFragment with a view model. Subclasses supply it through one of the hooks viewModel,
- * provideViewModel() or t(); the base hands it the fragment's arguments before the view hooks run.
+ * A BaseFragment with a view model. Subclasses supply it through one of the hooks viewModel or
+ * provideViewModel(); the base hands it the fragment's arguments before the view hooks run.
  */
 abstract class BaseVMFragment<VB : ViewBinding, VM : BaseViewModel> : BaseFragment<VB>() {
 
     open val viewModel: BaseViewModel
         get() = provideViewModel()
 
-    open fun provideViewModel(): BaseViewModel = t()
-
-    open fun t(): BaseViewModel = throw IllegalStateException("no view model for " + javaClass.name)
+    open fun provideViewModel(): BaseViewModel = throw IllegalStateException("no view model for " + javaClass.name)
 
     /** The loading layout of the page, if it has its own. */
     open fun getLoadingConfig(): LoadingHelper.Config? = null

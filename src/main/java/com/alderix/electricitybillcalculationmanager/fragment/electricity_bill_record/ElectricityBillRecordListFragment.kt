@@ -34,7 +34,7 @@ class ElectricityBillRecordListFragment :
         28
     )
 
-    override fun t(): ElectricityBillRecordListViewModel = viewModel
+    override fun provideViewModel(): ElectricityBillRecordListViewModel = viewModel
 
     override fun getAdapter() = listAdapter
 
@@ -48,7 +48,7 @@ class ElectricityBillRecordListFragment :
     }
 
     /**
-     * Binding fields are set before t().n() so the layout observes the view model from the first
+     * Binding fields are set before viewModel.refresh() so the layout observes the view model from the first
      * load.
      */
     override fun o(view: View, savedInstanceState: Bundle?) {
@@ -57,8 +57,8 @@ class ElectricityBillRecordListFragment :
         // destroyed.
         binding.lifecycleOwner = viewLifecycleOwner
         binding.page = this
-        binding.viewModel = t()
-        t().refresh()
+        binding.viewModel = viewModel
+        viewModel.refresh()
         binding.baseTitle.setTitle("电费记录")
         ActivityUiHelper.initUi(requireActivity())
         ActivityUiHelper.updateUi(activity)

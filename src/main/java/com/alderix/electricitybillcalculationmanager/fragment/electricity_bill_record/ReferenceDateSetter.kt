@@ -6,6 +6,6 @@ package com.alderix.electricitybillcalculationmanager.fragment.electricity_bill_
 class ReferenceDateSetter(private val fragment: ElectricityBillRecordListFragment) :
     ((String, Long) -> Unit) {
     override fun invoke(text: String, timeMillis: Long) {
-        fragment.t().payTime.value = timeMillis
+        fragment.viewModel.payTime.value = timeMillis
     }
 }

@@ -6,6 +6,6 @@ package com.alderix.electricitybillcalculationmanager.fragment.electricity_bill_
 class TimeRangeEndSetter(private val fragment: ElectricityBillRecordListFragment) :
     ((String, Long) -> Unit) {
     override fun invoke(text: String, timeMillis: Long) {
-        fragment.t().endTime.value = timeMillis
+        fragment.viewModel.endTime.value = timeMillis
     }
 }

@@ -6,6 +6,6 @@ package com.alderix.electricitybillcalculationmanager.fragment.electricity_bill_
 class TimeRangeStartSetter(private val fragment: ElectricityBillRecordListFragment) :
     ((String, Long) -> Unit) {
     override fun invoke(text: String, timeMillis: Long) {
-        fragment.t().startTime.value = timeMillis
+        fragment.viewModel.startTime.value = timeMillis
     }
 }

@@ -13,13 +13,13 @@ class EnergyConsumptionFragment :
 
     override val viewModel: EnergyConsumptionViewModel by viewModel { parametersOf(arguments) }
 
-    override fun t(): EnergyConsumptionViewModel = viewModel
+    override fun provideViewModel(): EnergyConsumptionViewModel = viewModel
 
     override fun o(view: View, savedInstanceState: Bundle?) {
         super.o(view, savedInstanceState)
         // The binding gets the view model and this page before the lifecycle owner is set, so
         // layout expressions resolve once observed.
-        binding.viewModel = t()
+        binding.viewModel = viewModel
         binding.page = this
         binding.lifecycleOwner = viewLifecycleOwner
         // Safe call: d may be null, in which case nothing is invoked.

@@ -25,7 +25,7 @@ class WatchFragment : MyBaseVmFragment<FragmentWatchBinding, WatchViewModel>() {
     }
 
     /**
-     * The same instance is returned from t(), so the base class and the binding share it.
+     * The same instance is returned from provideViewModel(), so the base class and the binding share it.
      */
     override val viewModel: WatchViewModel by viewModel()
 
@@ -37,7 +37,7 @@ class WatchFragment : MyBaseVmFragment<FragmentWatchBinding, WatchViewModel>() {
         override fun i(): Int = R.layout.item_record
     }
 
-    override fun t(): WatchViewModel = viewModel
+    override fun provideViewModel(): WatchViewModel = viewModel
 
     override fun o(view: View, savedInstanceState: Bundle?) {
         super.o(view, savedInstanceState)
