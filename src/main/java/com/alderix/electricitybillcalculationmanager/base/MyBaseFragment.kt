@@ -22,7 +22,7 @@ abstract class MyBaseFragment<VB : ViewBinding> : BaseFragment<VB>(){
     /**
      * Declared final so subclasses cannot change this return value.
      */
-    final override fun n() = false
+    final override fun useDefaultStyle() = false
 
     override fun o(view: View, savedInstanceState: Bundle?) {
         ScreenUtils.setStatusBarStyle(requireActivity())

@@ -65,7 +65,7 @@ abstract class MyBaseVmFragment<VB : ViewBinding,VM : BaseViewModel> : BaseVMFra
         }
     }
 
-    override fun n() = false
+    override fun useDefaultStyle() = false
 
     override fun o(view: View, savedInstanceState: Bundle?) {
         super.o(view, savedInstanceState)

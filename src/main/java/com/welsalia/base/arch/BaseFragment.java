@@ -106,12 +106,8 @@ public abstract class BaseFragment<VB extends ViewBinding> extends Fragment impl
     }
 
     /** Whether the base applies the default status-bar style. */
-    public boolean n() {
-        return true;
-    }
-
     public boolean useDefaultStyle() {
-        return n();
+        return true;
     }
 
     @Override

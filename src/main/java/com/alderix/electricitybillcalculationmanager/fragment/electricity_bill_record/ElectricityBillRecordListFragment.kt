@@ -43,7 +43,7 @@ class ElectricityBillRecordListFragment :
 
     }
 
-    override fun n(): Boolean {
+    override fun useDefaultStyle(): Boolean {
         return false
     }
 
