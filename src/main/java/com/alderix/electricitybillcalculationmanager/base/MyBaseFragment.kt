@@ -24,7 +24,7 @@ abstract class MyBaseFragment<VB : ViewBinding> : BaseFragment<VB>(){
      */
     final override fun useDefaultStyle() = false
 
-    override fun o(view: View, savedInstanceState: Bundle?) {
+    override fun beforeInitView(view: View, savedInstanceState: Bundle?) {
         ScreenUtils.setStatusBarStyle(requireActivity())
     }
 

@@ -67,8 +67,8 @@ abstract class MyBaseVmFragment<VB : ViewBinding,VM : BaseViewModel> : BaseVMFra
 
     override fun useDefaultStyle() = false
 
-    override fun o(view: View, savedInstanceState: Bundle?) {
-        super.o(view, savedInstanceState)
+    override fun beforeInitView(view: View, savedInstanceState: Bundle?) {
+        super.beforeInitView(view, savedInstanceState)
         ScreenUtils.setStatusBarStyle(requireActivity())
     }
 }

@@ -116,25 +116,25 @@ public abstract class BaseFragment<VB extends ViewBinding> extends Fragment impl
         if (getParentFragment() == null && getActivity() instanceof FragmentContainerActivity) {
             mTopBar = new TopBar(((FragmentContainerActivity) getActivity()).getTitleView());
         }
-        o(view, savedInstanceState);
+        beforeInitView(view, savedInstanceState);
         initView(view, savedInstanceState);
-        onViewCreated9(view, savedInstanceState);
+        afterInitView(view, savedInstanceState);
         onViewReady(view, savedInstanceState);
     }
 
     /** Runs after initView. */
-    public void onViewCreated9(@NonNull View view, @Nullable Bundle savedInstanceState) {
+    public void afterInitView(@NonNull View view, @Nullable Bundle savedInstanceState) {
     }
 
     /** First view hook: style set-up. */
-    public void o(@NonNull View view, @Nullable Bundle savedInstanceState) {
+    public void beforeInitView(@NonNull View view, @Nullable Bundle savedInstanceState) {
     }
 
     /** The screen's view set-up. */
     public void initView(@NonNull View view, @Nullable Bundle savedInstanceState) {
     }
 
-    /** Runs after initView. */
+    /** Last view hook, after afterInitView. */
     public void onViewReady(@NonNull View view, @Nullable Bundle bundle) {
     }
 }

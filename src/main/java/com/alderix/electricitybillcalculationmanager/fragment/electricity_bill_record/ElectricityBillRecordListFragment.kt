@@ -51,8 +51,8 @@ class ElectricityBillRecordListFragment :
      * Binding fields are set before viewModel.refresh() so the layout observes the view model from the first
      * load.
      */
-    override fun o(view: View, savedInstanceState: Bundle?) {
-        super.o(view, savedInstanceState)
+    override fun beforeInitView(view: View, savedInstanceState: Bundle?) {
+        super.beforeInitView(view, savedInstanceState)
         // Using viewLifecycleOwner stops LiveData updates to the binding once the view is
         // destroyed.
         binding.lifecycleOwner = viewLifecycleOwner

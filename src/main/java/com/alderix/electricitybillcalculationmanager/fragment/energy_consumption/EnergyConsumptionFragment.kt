@@ -15,8 +15,8 @@ class EnergyConsumptionFragment :
 
     override fun provideViewModel(): EnergyConsumptionViewModel = viewModel
 
-    override fun o(view: View, savedInstanceState: Bundle?) {
-        super.o(view, savedInstanceState)
+    override fun beforeInitView(view: View, savedInstanceState: Bundle?) {
+        super.beforeInitView(view, savedInstanceState)
         // The binding gets the view model and this page before the lifecycle owner is set, so
         // layout expressions resolve once observed.
         binding.viewModel = viewModel

@@ -39,8 +39,8 @@ class WatchFragment : MyBaseVmFragment<FragmentWatchBinding, WatchViewModel>() {
 
     override fun provideViewModel(): WatchViewModel = viewModel
 
-    override fun o(view: View, savedInstanceState: Bundle?) {
-        super.o(view, savedInstanceState)
+    override fun beforeInitView(view: View, savedInstanceState: Bundle?) {
+        super.beforeInitView(view, savedInstanceState)
 
         binding.viewModel = viewModel
         binding.page = this

@@ -17,8 +17,8 @@ class SelectCityChildFragment : MyBaseFragment<FragmentSelectCityChildBinding>()
 
     companion object Navigator {
         /**
-         * The region travels under the key "intent_data", which o() reads back; callback, when
-         * given, is attached to the navigation so a result can be delivered.
+         * The region travels under the key "intent_data", which beforeInitView reads back;
+         * callback, when given, is attached to the navigation so a result can be delivered.
          */
         fun start(any: Context, data: Region, callback: ActivityResultCallback<ActivityResult>?) {
             val nav = FragmentStarter.create(any)
@@ -30,8 +30,8 @@ class SelectCityChildFragment : MyBaseFragment<FragmentSelectCityChildBinding>()
 
     private var selectedRegion: Region? = null
 
-    override fun o(view: View, savedInstanceState: Bundle?) {
-        super.o(view, savedInstanceState)
+    override fun beforeInitView(view: View, savedInstanceState: Bundle?) {
+        super.beforeInitView(view, savedInstanceState)
         // Null when the fragment is opened without that argument, which leaves the list empty.
         selectedRegion = arguments?.getParcelable<Region>("intent_data")
         binding.baseTitle.setTitle("城市选择")

@@ -24,8 +24,8 @@ class HeightMeasureFragment : MYBaseFragment<FragmentHeightMeasureBinding, Heigh
     }
 
     @SuppressLint("CheckResult")
-    override fun onViewCreated9(view: View, savedInstanceState: Bundle?) {
-        super.onViewCreated9(view, savedInstanceState)
+    override fun afterInitView(view: View, savedInstanceState: Bundle?) {
+        super.afterInitView(view, savedInstanceState)
         mViewBinding.setViewModel(mViewModel)
         mViewBinding.setPage(this)
         mViewBinding.setLifecycleOwner(this)

@@ -30,8 +30,8 @@ class HeightResultFragment : MYBaseFragment<FragmentHeightResultBinding, HeightR
     }
 
     @SuppressLint("CheckResult")
-    override fun onViewCreated9(view: View, savedInstanceState: Bundle?) {
-        super.onViewCreated9(view, savedInstanceState)
+    override fun afterInitView(view: View, savedInstanceState: Bundle?) {
+        super.afterInitView(view, savedInstanceState)
         mViewBinding.setViewModel(mViewModel)
         mViewBinding.setPage(this)
         mViewBinding.setLifecycleOwner(this)
