@@ -25,7 +25,7 @@ class ElectricityBillRecordListFragment :
     override val viewModel: ElectricityBillRecordListViewModel by viewModel { parametersOf(arguments) }
 
     /**
-     * Adapter built from the item layout and the binding variable id 19, which must match the
+     * Adapter built from the item layout and the binding variable id 28, which must match the
      * variable declared in that layout.
      */
     private val listAdapter = createPageAdapter(
