@@ -47,8 +47,7 @@ class DialogClickListener(private val payload1: Any?, private val payload2: Any?
                 // Input is accepted only when it is non-empty, at most 8 characters and a number.
                 val lineLength = inputText.toFloatOrNull()
                 if (inputText.isNotEmpty() && length <= 8 && lineLength != null) {
-                    val layout = areaMeasureFragment.binding
-                    layout.areaMeasureView.setCurrentLineLength(
+                    areaMeasureFragment.binding.areaMeasureView.setCurrentLineLength(
                         lineLength,
                         areaMeasureFragment.viewModel.unit
                     )

@@ -28,11 +28,6 @@ class OilViewModel(
     val daysRemaining = MutableLiveData<String>("0天")
     val priceDown = MutableLiveData<Boolean>(false) // 默认油价未下跌
 
-    init {
-        // This LiveData is created and discarded; it is held by nothing.
-        MutableLiveData(0)
-    }
-
     fun loadOilPrice(city: String) {
         val request = BaseViewModel.execute(this) {
             mainApi.getOilPrice(city)
