@@ -15,11 +15,11 @@ class ShareReceiptImageTask(
         val context = fragment.requireContext()
         // mkdirs is harmless when the folder already exists; writing into it depends on it being
         // there.
-        val file = File(context.cacheDir, "Pictures").apply { mkdirs() }
+        val folder = File(context.cacheDir, "Pictures").apply { mkdirs() }
         // The millisecond timestamp prefix gives each share its own file name, so earlier images
         // are not overwritten.
-        val file1 = File(file, "${Date().time}shared_image.png")
-        FileOutputStream(file1).apply {
+        val imageFile = File(folder, "${Date().time}shared_image.png")
+        FileOutputStream(imageFile).apply {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, this)
             // The stream is closed before sharing so the PNG is fully written when another app
             // reads it.
@@ -29,10 +29,10 @@ class ShareReceiptImageTask(
         shareIntent.action = Intent.ACTION_SEND
         // The authority passed is the package name, so a FileProvider declared with that authority
         // must cover the cache Pictures folder.
-        val file2 = FileProvider.getUriForFile(
-            context, context.packageName, file1
+        val imageUri = FileProvider.getUriForFile(
+            context, context.packageName, imageFile
         )
-        shareIntent.putExtra(Intent.EXTRA_STREAM, file2)
+        shareIntent.putExtra(Intent.EXTRA_STREAM, imageUri)
         shareIntent.type = "image/png"
         // The receiving app gets read access to this one URI only through this flag.
         shareIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)

@@ -24,7 +24,7 @@ class TrendViewModel(app: Application) : AhzyViewModel(app) {
     var listener: DataChangeListener? = null
 
     val list: List<RecordDataBean>
-    val data1 = MutableLiveData<RecordDataBean>()
+    val firstRecord = MutableLiveData<RecordDataBean>()
     var setelpower: Long = 0L
     var setactualel: Long = 0L
 
@@ -62,8 +62,8 @@ class TrendViewModel(app: Application) : AhzyViewModel(app) {
         }
 
         if (list.isNotEmpty()) {
-            // Left unset when the month has no records, so observers of data1 see nothing.
-            data1.value = list.first()
+            // Left unset when the month has no records, so observers of firstRecord see nothing.
+            firstRecord.value = list.first()
         }
     }
 
