@@ -11,16 +11,10 @@ internal class ElectricFeeEstimateClick(private val fragment: FeeCountFragment) 
         val binding = fragment.binding
         // Both inputs must be numbers before multiplying; each empty or non-numeric one gets its own
         // prompt.
-        if (binding.etD1.text.toString().toFloatOrNull() == null) {
-            ToastUtils.showToast(fragment, "请输入用电量")
-            return
-        }
-        if (binding.etD2.text.toString().toFloatOrNull() == null) {
-            ToastUtils.showToast(fragment, "请输入当前区域电价")
-            return
-        }
+        val usage = binding.etD1.text.toString().toFloatOrNull() ?: run { ToastUtils.showToast(fragment, "请输入用电量"); return }
+        val price = binding.etD2.text.toString().toFloatOrNull() ?: run { ToastUtils.showToast(fragment, "请输入当前区域电价"); return }
         // Example: 100 kWh at 0.6 gives 60.00, rounded to two decimals for display.
-        val fee = binding.etD1.text.toString().toFloat() * binding.etD2.text.toString().toFloat()
+        val fee = usage * price
         fragment.showCountDialog("预估电费（元）", "%.2f".format(fee))
     }
 }

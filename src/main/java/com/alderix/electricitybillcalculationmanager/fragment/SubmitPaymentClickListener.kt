@@ -8,20 +8,12 @@ import toast.ToastUtils
 class SubmitPaymentClickListener(private val fragment: PayEditFragment) : (View) -> Unit {
     override fun invoke(it: View) {
         with(fragment.binding) {
-            // Both fields must be filled in; enter 0 to skip a recharge or a payment.
-            if (et1.text.isEmpty()) {
-                ToastUtils.show(fragment, "请输入充值金额")
-                return
-            }
-                if (et2.text.isEmpty()) {
-                    ToastUtils.show(fragment, "请输入支出金额")
-                    return
-                }
             var balance = PreferenceStore.getBalance(
                 fragment.requireContext(),
                 fragment.intentType.toString()
             )
-            // Input that is not a number is rejected here, and nothing has been saved yet.
+            // Both fields must hold numbers (enter 0 to skip a recharge or a payment); empty or other
+            // input gets that field's prompt, and nothing has been saved yet.
             val chargeValue = et1.text.toString().toFloatOrNull() ?: run {
                 ToastUtils.show(fragment, "请输入充值金额")
                 return
