@@ -14,7 +14,6 @@ class WatchViewModel(app: Application) : AhzyViewModel(app) {
     private val handler = Handler()
     private var startTime = 0L
     private var elapsedTime = 0L
-    private var lapCount = 0
 
     val timeText = MutableLiveData("00:00:00")
     val displayedTime: MutableLiveData<String> = timeText
@@ -57,8 +56,8 @@ class WatchViewModel(app: Application) : AhzyViewModel(app) {
     /** Stores a lap: its number, the total time and the time since the previous lap. */
     fun lap() {
         val now = if (isRunning.value!!) SystemClock.elapsedRealtime() - startTime else elapsedTime
-        lapCount = LitePal.findAll(Record::class.java).size + 1
-        Record(lapCount, formatElapsed(now), formatElapsed(now - lastLapTime)).save()
+        val lapNumber = LitePal.findAll(Record::class.java).size + 1
+        Record(lapNumber, formatElapsed(now), formatElapsed(now - lastLapTime)).save()
         lastLapTime = now
         records.value = LitePal.findAll(Record::class.java).reversed()
     }
@@ -68,7 +67,6 @@ class WatchViewModel(app: Application) : AhzyViewModel(app) {
         isRunning.value = false
         elapsedTime = 0L
         lastLapTime = 0L
-        lapCount = 0
         timeText.value = formatElapsed(0L)
         LitePal.deleteAll(Record::class.java)
         records.value = emptyList()
