@@ -126,10 +126,7 @@ public class WaveCircleView extends View {
         // The drawable must be a BitmapDrawable, or this cast throws.
         downloadBitmap = ((BitmapDrawable) downloadDrawable).getBitmap();
         // 水波动画效果
-        flashAnimator = ValueAnimator.ofInt(100);
-        flashAnimator.setDuration(1000);
-        flashAnimator.setRepeatCount(ValueAnimator.INFINITE);
-        flashAnimator.addUpdateListener(new FlashUpdateListener(this));
+        ensureFlashAnimator();
         // Pixel sizes are fixed here, so a density change needs a new view.
         topOffset = DensityUtil.dpToPx(2);
         cornerMarkWidth = DensityUtil.dpToPx(18);
