@@ -2,6 +2,7 @@ package com.tools.module.compass
 
 import android.hardware.Sensor
 import android.hardware.SensorEvent
+import android.hardware.SensorEventListener
 import android.hardware.SensorManager
 import android.os.Bundle
 import android.view.View
@@ -37,12 +38,17 @@ class CompassFragment : MYBaseFragment<FragmentCompassBinding, CompassViewModel>
         showAdThen(AdSlots.COMPASS)
     }
 
+    /** The two listeners registered by the last resume. */
+    private val sensorListeners = ArrayList<SensorEventListener?>()
+
     override fun onPause() {
         super.onPause()
+        sensorListeners.forEach { SensorHelper.sensorManager?.unregisterListener(it) }
+        sensorListeners.clear()
     }
 
     /**
-     * New sensor listeners are registered on every resume; onPause does not unregister them here.
+     * Sensor listeners are registered on every resume and unregistered in onPause.
      */
     override fun onResume() {
         super.onResume()
@@ -103,7 +109,9 @@ class CompassFragment : MYBaseFragment<FragmentCompassBinding, CompassViewModel>
         }
 
         SensorHelper.register(requireContext(), Sensor.TYPE_ACCELEROMETER, callback)
+        sensorListeners += SensorHelper.listener
         SensorHelper.register(requireContext(), Sensor.TYPE_MAGNETIC_FIELD, callback)
+        sensorListeners += SensorHelper.listener
     }
 
     override fun provideViewModel(): BaseViewModel {

@@ -11,6 +11,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.Lifecycle
 import androidx.recyclerview.widget.RecyclerView
 import org.robolectric.RuntimeEnvironment
 import com.alderix.electricitybillcalculationmanager.Pages
@@ -150,7 +151,15 @@ class ToolsGridTest {
         send(magnet, -30f, 0f, -40f)
         assertTrue("东北90º" in texts(compass.requireView()))
         assertEquals(-90f, compass.binding.compass.rotation)
+        // Leaving the page stops both sensors; coming back starts them once again.
+        lifecycle(compass, Lifecycle.State.STARTED)
+        assertEquals(0, sensors.listeners.size)
+        lifecycle(compass, Lifecycle.State.RESUMED)
+        assertEquals(2, sensors.listeners.size)
     }
+
+    private fun lifecycle(page: Fragment, state: Lifecycle.State) =
+        page.parentFragmentManager.beginTransaction().setMaxLifecycle(page, state).commitNow()
 
     @Test
     fun levelShowsTwoTilts() {
