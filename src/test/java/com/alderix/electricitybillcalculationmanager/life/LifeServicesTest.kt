@@ -113,6 +113,23 @@ class LifeServicesTest {
     }
 
     @Test
+    fun aCityOrAProvinceWithoutChildrenIsPickedAtOnce() {
+        server()
+        val (main, life) = Life.tab()
+        Life.click(life.binding.tvWeather)
+        val weather = Pages.page<WeatherFragment>(main)
+        Life.click(weather.requireActivity().findViewById(R.id.llLocation))
+        val select = Pages.page<SelectCityFragment>(weather.requireActivity())
+        Life.clickItem(select.binding.recyclerView, 3) // 广东省
+        val cities = Pages.page<SelectCityChildFragment>(select.requireActivity())
+        Life.clickItem(cities.binding.recyclerView, 2) // 东莞市, no districts
+        assertEquals("441900", AppState.location.code)
+        Life.click(weather.requireActivity().findViewById(R.id.llLocation))
+        Life.clickItem(Pages.page<SelectCityFragment>(weather.requireActivity()).binding.recyclerView, 4) // 台湾省, no cities
+        assertEquals("710000", AppState.location.code)
+    }
+
+    @Test
     fun oilPricesOfTwoProvinces() {
         server()
         val main = Pages.main(0)

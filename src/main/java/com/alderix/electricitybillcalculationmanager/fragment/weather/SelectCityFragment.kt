@@ -65,7 +65,7 @@ class SelectCityFragment : MyBaseVmFragment<FragmentSelectCityBinding, SelectCit
                             text.split("\n?(?=\\d{6}\t\\S+)".toRegex())
                                 .filter(String::isNotBlank)
                                 .map { entry ->
-                                    entry.substringBefore('\n') to entry.substringAfter('\n')
+                                    entry.substringBefore('\n') to entry.substringAfter('\n', "")
                                 }
                                 .map { (province, others) ->
                                     val provinceName = province.drop(7).trim()
@@ -99,20 +99,19 @@ class SelectCityFragment : MyBaseVmFragment<FragmentSelectCityBinding, SelectCit
                                                     }
                                                 } else {
                                                     // Each city block is its header line followed by its
-                                                    // district lines; a city with no districts still
-                                                    // yields one child, because splitting an empty
-                                                    // string returns a single empty element.
+                                                    // district lines; a city with no districts has no
+                                                    // child list.
                                                     it.map { entry ->
                                                         entry.substringBefore('\n') to entry.substringAfter(
-                                                            '\n'
+                                                            '\n', ""
                                                         )
                                                     }
                                                         .map { (city, others) ->
                                                             Region(
                                                                 code = city.take(6),
                                                                 name = city.drop(8).trim(),
-                                                                list = others.split("\n")
-                                                                    .map { town ->
+                                                                list = others.takeIf(String::isNotBlank)?.split("\n")
+                                                                    ?.map { town ->
                                                                         Region(
                                                                             code = town.take(6),
                                                                             name = town.drop(10)
