@@ -1,6 +1,7 @@
 package com.tools.common;
 
 import android.media.MediaRecorder;
+import android.widget.Toast;
 
 import java.io.IOException;
 
@@ -38,6 +39,7 @@ public final class RecordTask implements Runnable {
             long startTime = voiceRecorder.startTime;
         } catch (IllegalStateException | IOException e) {
             e.getMessage();
+            Toast.makeText(voiceRecorder.getFragment().requireContext(), "录音失败，无法测算分贝", Toast.LENGTH_SHORT).show();
             voiceRecorder.recorder.release();
             voiceRecorder.recorder = null;
         }

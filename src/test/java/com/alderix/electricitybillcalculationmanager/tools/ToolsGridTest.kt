@@ -46,6 +46,7 @@ import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowCameraCharacteristics
 import org.robolectric.shadows.ShadowMediaRecorder
 import org.robolectric.shadows.ShadowSensor
+import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.SensorEventBuilder
 import java.time.Duration
 
@@ -62,8 +63,12 @@ class ToolsGridTest {
         @Implementation
         protected fun getMaxAmplitude() = amplitude
 
+        @Implementation
+        override fun prepare() = if (busy) throw java.io.IOException("busy") else super.prepare()
+
         companion object {
             var amplitude = 0
+            var busy = false
         }
     }
 
@@ -249,6 +254,14 @@ class ToolsGridTest {
         LoudRecorder.amplitude = 100
         shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
         assertEquals(listOf(40, 60, 40, 53), with(page.viewModel) { listOf(currentDecibel.value, maxDecibel.value, minDecibel.value, avgDecibel.value) })
+        // A busy microphone says so.
+        LoudRecorder.busy = true
+        try {
+            launch<DecibelMeasureFragment>()
+            assertEquals("录音失败，无法测算分贝", ShadowToast.getTextOfLatestToast())
+        } finally {
+            LoudRecorder.busy = false
+        }
     }
 
     @Test
