@@ -94,8 +94,8 @@ class LifeServicesTest {
         assertEquals("440100", AppState.location.code)
     }
 
-    @Test
-    fun aDistrictPickedThroughTheProvinceListReachesTheWeatherPage() {
+    /** The weather page, its city picker, and the city list of 广东省 opened from the picker. */
+    private fun guangdongCities(): Triple<WeatherFragment, SelectCityFragment, SelectCityChildFragment> {
         server()
         val (main, life) = Life.tab()
         Life.click(life.binding.tvWeather)
@@ -103,7 +103,12 @@ class LifeServicesTest {
         Life.click(weather.requireActivity().findViewById(R.id.llLocation))
         val select = Pages.page<SelectCityFragment>(weather.requireActivity())
         Life.clickItem(select.binding.recyclerView, 3) // 广东省
-        val cities = Pages.page<SelectCityChildFragment>(select.requireActivity())
+        return Triple(weather, select, Pages.page<SelectCityChildFragment>(select.requireActivity()))
+    }
+
+    @Test
+    fun aDistrictPickedThroughTheProvinceListReachesTheWeatherPage() {
+        val (weather, select, cities) = guangdongCities()
         Life.clickItem(cities.binding.recyclerView, 0) // 广州市
         val towns = Pages.page<SelectCityChildFragment>(cities.requireActivity())
         Life.clickItem(towns.binding.recyclerView, 1) // 天河区
@@ -114,14 +119,7 @@ class LifeServicesTest {
 
     @Test
     fun aCityOrAProvinceWithoutChildrenIsPickedAtOnce() {
-        server()
-        val (main, life) = Life.tab()
-        Life.click(life.binding.tvWeather)
-        val weather = Pages.page<WeatherFragment>(main)
-        Life.click(weather.requireActivity().findViewById(R.id.llLocation))
-        val select = Pages.page<SelectCityFragment>(weather.requireActivity())
-        Life.clickItem(select.binding.recyclerView, 3) // 广东省
-        val cities = Pages.page<SelectCityChildFragment>(select.requireActivity())
+        val (weather, _, cities) = guangdongCities()
         Life.clickItem(cities.binding.recyclerView, 2) // 东莞市, no districts
         assertEquals("441900", AppState.location.code)
         Life.click(weather.requireActivity().findViewById(R.id.llLocation))
